@@ -1,0 +1,101 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v22;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of component 1 (identifier) of the CE data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "CE.1.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = { "value" })
+public class CE1CONTENT {
+
+    // Holds the element's text content. It is the only entry in propOrder because LongName and
+    // Type are attributes, and attributes take no order.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+    @XmlAttribute(name = "Type")
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLongName() {
+        // A null field means the attribute was never read or set. The getter then reports
+        // "identifier" but leaves the field null. Because JAXB uses field access here, marshalling
+        // omits the attribute.
+        if (longName == null) {
+            return "identifier";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLongName(String value) {
+        // Passing null clears an explicit name, so the getter falls back to "identifier" again.
+        longName = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getType() {
+        if (type == null) {
+            return "ID";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setType(String value) {
+        type = value;
+    }
+}

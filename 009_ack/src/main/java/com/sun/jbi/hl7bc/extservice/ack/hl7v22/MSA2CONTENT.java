@@ -1,0 +1,128 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v22;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of MSA field 2 (message control ID).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MSA.2.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = { "value" })
+public class MSA2CONTENT {
+
+    // Holds the element's text content, with no default. It is the sole propOrder entry, because
+    // Item, LongName and Type are attributes.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+    @XmlAttribute(name = "Type")
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getValue() {
+
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setValue(String value) {
+
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getItem() {
+        // A null field reads as "10" but stays null. With field access, the Item attribute is
+        // therefore omitted on output.
+        if (item == null) {
+            return "10";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setItem(String value) {
+        item = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getLongName() {
+        // A null field reads as "Message Control ID". The stored field is unchanged.
+        if (longName == null) {
+            return "Message Control ID";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setLongName(String value) {
+        longName = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return possible object is {@link String }
+     * 
+     */
+    public String getType() {
+        // Null gives "ST". Any non-null Type, even an empty one, is returned as given.
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *            allowed object is {@link String }
+     * 
+     */
+    public void setType(String value) {
+        type = value;
+    }
+}

@@ -1,0 +1,121 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v231;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for MSH.19.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="MSH.19.CONTENT">
+ *   &lt;complexContent>
+ *     &lt;extension base="{urn:hl7-org:v2xml}CE">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" fixed="693" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Principal Language Of Message" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="CE" />
+ *     &lt;/extension>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MSH.19.CONTENT", namespace = "urn:hl7-org:v2xml")
+public class MSH19CONTENT
+    extends CE
+{
+
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+    @XmlAttribute(name = "Type")
+    protected String type;
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getItem() {
+        // The fallback "693" is the schema's fixed Item value and does not match the 19 in the
+        // type name. The getter never returns null.
+        if (item == null) {
+            return "693";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setItem(String value) {
+        // No comparison with "693" is made. Null makes the getter report the default again.
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Principal Language Of Message";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getType() {
+        if (type == null) {
+            return "CE";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

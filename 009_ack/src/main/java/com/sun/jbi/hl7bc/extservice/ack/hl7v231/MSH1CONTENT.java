@@ -1,0 +1,151 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v231;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>Java class for MSH.1.CONTENT complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType name="MSH.1.CONTENT">
+ *   &lt;simpleContent>
+ *     &lt;extension base="&lt;http://www.w3.org/2001/XMLSchema>string">
+ *       &lt;attribute name="Item" type="{http://www.w3.org/2001/XMLSchema}string" fixed="1" />
+ *       &lt;attribute name="LongName" type="{http://www.w3.org/2001/XMLSchema}string" fixed="Field Separator" />
+ *       &lt;attribute name="Type" type="{http://www.w3.org/2001/XMLSchema}string" fixed="ST" />
+ *     &lt;/extension>
+ *   &lt;/simpleContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "MSH.1.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = {
+    "value"
+})
+public class MSH1CONTENT {
+
+    // Element text content. propOrder names only this property, and the three attributes sit on
+    // the same element.
+    @XmlValue
+    protected String value;
+    // Under FIELD access JAXB reads this field, not getItem, so null leaves Item out instead of
+    // writing "1".
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+    @XmlAttribute(name = "Type")
+    protected String type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getValue() {
+        // There is no fallback for the text. Null means the element was empty or never set.
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the item property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getItem() {
+        // Null stands for an absent attribute, and the schema's fixed value is reported instead.
+        // The result is never null.
+        if (item == null) {
+            return "1";
+        } else {
+            return item;
+        }
+    }
+
+    /**
+     * Sets the value of the item property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setItem(String value) {
+        // Any string is kept, even one that differs from "1". Null brings the default back.
+        this.item = value;
+    }
+
+    /**
+     * Gets the value of the longName property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getLongName() {
+        if (longName == null) {
+            return "Field Separator";
+        } else {
+            return longName;
+        }
+    }
+
+    /**
+     * Sets the value of the longName property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     */
+    public String getType() {
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     */
+    public void setType(String value) {
+        this.type = value;
+    }
+
+}

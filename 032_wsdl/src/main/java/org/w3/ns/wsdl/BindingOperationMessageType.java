@@ -1,0 +1,164 @@
+package org.w3.ns.wsdl;
+
+/**
+ * <p>Binding for messages on the operation listed in messageLabel.
+ *    </p>
+ * <ul>
+ * <li><code>@messageLabel</code> messageLabel of the message</li>
+ * </ul>
+ */
+public interface BindingOperationMessageType extends org.w3.ns.wsdl.ExtensibleDocumentedType
+{
+    /**
+     * Resolved once, when this interface is initialized, through this interface's class loader.
+     * The handle must name an entry in that type system. The only attribute exposed is
+     * messageLabel, and it is optional. isSetMessageLabel tells an absent attribute from a present
+     * one, and unsetMessageLabel removes it. Since xgetMessageLabel and xsetMessageLabel work with
+     * XmlNCName, the value must be a name without a colon for the instance to validate against its
+     * schema type.
+     */
+    public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(BindingOperationMessageType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s2EAECD9BB08C57F25B7B261051DD8E7E").resolveHandle("bindingoperationmessagetype96f0type");
+    
+    /**
+     * Gets the "messageLabel" attribute
+     */
+    java.lang.String getMessageLabel();
+    
+    /**
+     * Gets (as xml) the "messageLabel" attribute
+     */
+    org.apache.xmlbeans.XmlNCName xgetMessageLabel();
+    
+    /**
+     * True if has "messageLabel" attribute
+     */
+    boolean isSetMessageLabel();
+    
+    /**
+     * Sets the "messageLabel" attribute
+     */
+    void setMessageLabel(java.lang.String messageLabel);
+    
+    /**
+     * Sets (as xml) the "messageLabel" attribute
+     */
+    void xsetMessageLabel(org.apache.xmlbeans.XmlNCName messageLabel);
+    
+    /**
+     * Unsets the "messageLabel" attribute
+     */
+    void unsetMessageLabel();
+    
+    /**
+     * A factory class with static methods for creating instances
+     * of this type.
+     */
+    
+    public static final class Factory
+    {
+        /**
+         * Creates an empty instance in which messageLabel is not set. Null options mean library
+         * defaults. The cast succeeds only if the returned object implements this interface.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType newInstance() {
+          return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        /**
+         * Same as the no-argument form, which passes null here. A null options value is therefore
+         * accepted.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType newInstance(org.apache.xmlbeans.XmlOptions options) {
+          return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /** @param xmlAsString the string value to parse */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.lang.String xmlAsString) throws org.apache.xmlbeans.XmlException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        /**
+         * Parses text already in memory, so no IOException is declared. Any parse failure is
+         * reported as XmlException.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.lang.String xmlAsString, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xmlAsString, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /** @param file the file from which to load an xml document */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.io.File file) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        /**
+         * A file source can fail while being read, and that failure surfaces as IOException
+         * separately from XmlException.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.io.File file, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( file, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * Fetching and reading the URL can fail, and that failure surfaces as IOException
+         * separately from content errors.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.net.URL u) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.net.URL u, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( u, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * Read failures on the stream surface as IOException; bad content surfaces as
+         * XmlException.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.io.InputStream is) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.io.InputStream is, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( is, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.io.Reader r) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(java.io.Reader r, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, java.io.IOException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( r, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * Parsing pulls events from sr, leaving the reader advanced past what was consumed.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(javax.xml.stream.XMLStreamReader sr) throws org.apache.xmlbeans.XmlException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(javax.xml.stream.XMLStreamReader sr, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( sr, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * The DOM node is already in memory, so only XmlException is declared.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(org.w3c.dom.Node node) throws org.apache.xmlbeans.XmlException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(org.w3c.dom.Node node, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( node, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * Read errors from the library's own XMLInputStream surface as XMLStreamException.
+         */
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.w3.ns.wsdl.BindingOperationMessageType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        { return (org.w3.ns.wsdl.BindingOperationMessageType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * Wraps xis so that events read through the result are validated against type. No checking
+         * happens until the caller reads from the returned stream.
+         */
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.ns.wsdl.BindingOperationMessageType.type, null ); }
+        
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
+        { return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.ns.wsdl.BindingOperationMessageType.type, options ); }
+        
+        /**
+         * The private constructor keeps Factory a holder of static methods only.
+         */
+        private Factory() { } // No instance of this class allowed
+    }
+}
