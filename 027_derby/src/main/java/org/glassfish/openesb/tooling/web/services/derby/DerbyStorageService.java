@@ -1,6 +1,7 @@
 package org.glassfish.openesb.tooling.web.services.derby;
 
 import java.sql.Connection;
+import java.sql.PreparedStatement;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.sql.Statement;
@@ -137,9 +138,9 @@ public class DerbyStorageService implements StorageService {
                 String displayName = result.getString("DISPLAY_NAME");
                 String description = result.getString("DESCRIPTION");
                 String revision = result.getString("REVISION");
-                Date createdOn = result.getDate("CREATED_ON");
+                Date createdOn = result.getTimestamp("CREATED_ON");
                 Integer createdById = result.getInt("CREATED_BY");
-                Date updatedOn = result.getDate("UPDATED_ON");
+                Date updatedOn = result.getTimestamp("UPDATED_ON");
                 Integer updatedById = result.getInt("UPDATED_BY");
                 // Either user may come back null if its USERS row no longer exists.
                 User createdBy = retrieveUser(createdById);
@@ -229,9 +230,9 @@ public class DerbyStorageService implements StorageService {
                     String displayName = result.getString("DISPLAY_NAME");
                     String description = result.getString("DESCRIPTION");
                     String revision = result.getString("REVISION");
-                    Date createdOn = result.getDate("CREATED_ON");
+                    Date createdOn = result.getTimestamp("CREATED_ON");
                     Integer createdById = result.getInt("CREATED_BY");
-                    Date updatedOn = result.getDate("UPDATED_ON");
+                    Date updatedOn = result.getTimestamp("UPDATED_ON");
                     Integer updatedById = result.getInt("UPDATED_BY");
                     User createdBy = retrieveUser(createdById);
                     User updatedBy;
@@ -870,7 +871,7 @@ public class DerbyStorageService implements StorageService {
 
             // Delete unreferenced nodes, their property sets and artifacts.
             String sql =
-                    "select ENTITY_ID, PROPERTIES_ID, UI_PROPERTIES_ID " +
+                    "select ENTITY_ID, ID, PROPERTIES_ID, UI_PROPERTIES_ID " +
                             "from NODES where GRAPH_ID=" + graph.getEntityId();
             logger.fine(sql);
 
@@ -878,6 +879,7 @@ public class DerbyStorageService implements StorageService {
             ResultSet result = statement.executeQuery(sql);
             while (result.next()) {
                 Integer entityId = result.getInt("ENTITY_ID");
+                Integer id = result.getInt("ID");
                 Integer propertiesId = result.getInt("PROPERTIES_ID");
                 Integer uiPropertiesId = result.getInt("UI_PROPERTIES_ID");
                 if (findEntity(entityId, graph.getNodes()) == null) {
@@ -891,7 +893,7 @@ public class DerbyStorageService implements StorageService {
                     deletePropertySet(propertiesId);
                     deletePropertySet(uiPropertiesId);
 
-                    deleteArtifacts(graph.getEntityId(), entityId);
+                    deleteArtifacts(graph.getEntityId(), id);
                 }
             }
             statement.close();
@@ -1020,7 +1022,13 @@ public class DerbyStorageService implements StorageService {
             // Update property set.
             for (String propertyName : set.getUpdatedProperties()) {
                 Property property = set.getProperty(propertyName);
-                if (property == null) { // Property is no longer in the set, skip it
+                if (property == null) { // Property is no longer in the set, delete its row
+                    PreparedStatement statement = connection.prepareStatement(
+                            "delete from PROPERTIES where PROPERTY_SET_ID=? and NAME=?");
+                    statement.setInt(1, set.getEntityId());
+                    statement.setString(2, propertyName);
+                    statement.executeUpdate();
+                    statement.close();
                     continue;
                 }
 

@@ -1,0 +1,39 @@
+package com.sun.soabi.snmpbc.getresponses;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * One OID read by a GetRequest and the value it had.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ResponseVarBind", propOrder = {
+    "oid",
+    "value"
+})
+public class ResponseVarBind {
+
+    @XmlElement(name = "OID", required = true)
+    protected String oid;
+    @XmlElement(name = "Value", required = true)
+    protected String value;
+
+    public String getOID() {
+        return oid;
+    }
+
+    public void setOID(String value) {
+        this.oid = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}
