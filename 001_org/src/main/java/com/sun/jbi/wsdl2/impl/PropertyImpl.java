@@ -4,7 +4,9 @@ import java.util.Map;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
+import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.w3.x2004.x08.wsdl.PropertyType;
 
@@ -72,8 +74,12 @@ final class PropertyImpl
 
     //--------------------------------------------------------- stringValue stuff
 
+    /**
+     * The text of the value element (not its XML form), or null when there is no value.
+     */
     public String getStringValue() {
-        return getBean().getValue().toString();
+        XmlObject value = getBean().getValue();
+        return value == null ? null : ((SimpleValue) value).getStringValue();
     }
 
     /**

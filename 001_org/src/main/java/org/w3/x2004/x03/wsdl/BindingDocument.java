@@ -10,8 +10,8 @@ import org.apache.xmlbeans.XmlOptions;
 
 import schema.system.s234F3C10B969B7A579113EDD383BFE4C.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans document wrapper whose root element is a binding. Every Factory method creates or
@@ -149,7 +149,7 @@ public interface BindingDocument
         }
 
         /**
-         * The XMLInputStream overloads depend on the WebLogic streaming API being on the
+         * The XMLInputStream overloads depend on the xbean streaming API being on the
          * classpath.
          */
         public static BindingDocument parse(XMLInputStream xis)

@@ -12,8 +12,8 @@ import org.apache.xmlbeans.XmlQName;
 
 import schema.system.s234F3C10B969B7A579113EDD383BFE4C.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * XmlBeans type for a binding fault. It adds a QName reference to the extensible documented base
@@ -159,7 +159,7 @@ public interface BindingFaultType
         }
 
         /**
-         * The XMLInputStream overloads depend on the WebLogic streaming API being on the
+         * The XMLInputStream overloads depend on the xbean streaming API being on the
          * classpath.
          */
         public static BindingFaultType parse(XMLInputStream xis)

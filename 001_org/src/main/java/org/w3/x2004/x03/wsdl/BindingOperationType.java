@@ -300,14 +300,14 @@ public interface BindingOperationType extends ExtensibleDocumentedType
         }
 
         /**
-         * Reads from a WebLogic XML event stream. Errors while reading the stream come back as
+         * Reads from an XML event stream. Errors while reading the stream come back as
          * XMLStreamException, and schema or parse errors as XmlException.
          */
-        public static org.w3.x2004.x03.wsdl.BindingOperationType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x2004.x03.wsdl.BindingOperationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x2004.x03.wsdl.BindingOperationType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.BindingOperationType.type, null );
         }
 
-        public static org.w3.x2004.x03.wsdl.BindingOperationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x2004.x03.wsdl.BindingOperationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x2004.x03.wsdl.BindingOperationType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.BindingOperationType.type, options );
         }
 
@@ -315,11 +315,11 @@ public interface BindingOperationType extends ExtensibleDocumentedType
          * Returns a stream that checks events against this type as they pass through. Callers must
          * read from the returned stream, not from the original one.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.BindingOperationType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.BindingOperationType.type, options );
         }
 

@@ -371,23 +371,23 @@ public interface DefinitionsType extends ExtensibleDocumentedType
           return (org.w3.x2004.x03.wsdl.DefinitionsType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2004.x03.wsdl.DefinitionsType.type, options );
         }
 
-        public static org.w3.x2004.x03.wsdl.DefinitionsType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Reads events from a WebLogic XML stream. Stream failures are reported as
+        public static org.w3.x2004.x03.wsdl.DefinitionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Reads events from an XML stream. Stream failures are reported as
           // XMLStreamException, and parse failures as XmlException.
           return (org.w3.x2004.x03.wsdl.DefinitionsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.DefinitionsType.type, null );
         }
 
-        public static org.w3.x2004.x03.wsdl.DefinitionsType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x2004.x03.wsdl.DefinitionsType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x2004.x03.wsdl.DefinitionsType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.DefinitionsType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // The returned stream validates events against definitionsType while they are read, so
           // callers must consume it in place of the original stream.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.DefinitionsType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.DefinitionsType.type, options );
         }
 

@@ -107,11 +107,11 @@ public interface DocumentationType extends XmlObject
           return (org.w3.x2004.x03.wsdl.DocumentationType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2004.x03.wsdl.DocumentationType.type, options );
         }
 
-        public static org.w3.x2004.x03.wsdl.DocumentationType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x2004.x03.wsdl.DocumentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x2004.x03.wsdl.DocumentationType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.DocumentationType.type, null );
         }
 
-        public static org.w3.x2004.x03.wsdl.DocumentationType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x2004.x03.wsdl.DocumentationType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x2004.x03.wsdl.DocumentationType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.DocumentationType.type, options );
         }
 
@@ -119,11 +119,11 @@ public interface DocumentationType extends XmlObject
          * The wrapper validates events against documentationType as they are read. Read from the
          * wrapper, not from the original stream.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.DocumentationType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.DocumentationType.type, options );
         }
 

@@ -132,22 +132,22 @@ public interface DocumentedType extends XmlObject
           return (org.w3.x2004.x03.wsdl.DocumentedType) XmlBeans.getContextTypeLoader().parse( node, org.w3.x2004.x03.wsdl.DocumentedType.type, options );
         }
 
-        public static org.w3.x2004.x03.wsdl.DocumentedType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
-          // Reads a WebLogic XML event stream. Stream failures appear as XMLStreamException.
+        public static org.w3.x2004.x03.wsdl.DocumentedType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
+          // Reads an XML event stream. Stream failures appear as XMLStreamException.
           return (org.w3.x2004.x03.wsdl.DocumentedType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.DocumentedType.type, null );
         }
 
-        public static org.w3.x2004.x03.wsdl.DocumentedType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.w3.x2004.x03.wsdl.DocumentedType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return (org.w3.x2004.x03.wsdl.DocumentedType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.DocumentedType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           // Gives back a stream that validates against documentedType while it is consumed. The
           // caller must read from the returned stream.
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.DocumentedType.type, null );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.DocumentedType.type, options );
         }
 

@@ -14,8 +14,8 @@ import org.w3c.dom.Node;
 
 import schema.system.s234F3C10B969B7A579113EDD383BFE4C.TypeSystemHolder;
 
-import weblogic.xml.stream.XMLInputStream;
-import weblogic.xml.stream.XMLStreamException;
+import org.apache.xmlbeans.xml.stream.XMLInputStream;
+import org.apache.xmlbeans.xml.stream.XMLStreamException;
 
 /**
  * Declares no members of its own; all accessors come from DocumentedType. It is a separate schema

@@ -389,23 +389,23 @@ public interface InterfaceOperationType
         }
 
         /**
-         * Reads from a WebLogic XMLInputStream. That stream type must be on the classpath for this
+         * Reads from an XMLInputStream. That stream type must be on the classpath for this
          * overload to be used.
          */
         public static org.w3.x2004.x03.wsdl.InterfaceOperationType parse(
-            weblogic.xml.stream.XMLInputStream xis)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (org.w3.x2004.x03.wsdl.InterfaceOperationType)
                 XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.InterfaceOperationType.type, null );
         }
 
         public static org.w3.x2004.x03.wsdl.InterfaceOperationType parse(
-            weblogic.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             XmlOptions options)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (org.w3.x2004.x03.wsdl.InterfaceOperationType)
                 XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.InterfaceOperationType.type, options );
@@ -414,18 +414,18 @@ public interface InterfaceOperationType
         /**
          * Returns a stream that checks events against this type while they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis,  XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,  XmlOptions options)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.InterfaceOperationType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.InterfaceOperationType.type, null );
         }

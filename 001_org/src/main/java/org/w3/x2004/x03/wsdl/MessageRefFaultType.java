@@ -198,19 +198,19 @@ public interface MessageRefFaultType
         }
 
         public static org.w3.x2004.x03.wsdl.MessageRefFaultType parse(
-            weblogic.xml.stream.XMLInputStream xis)
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (org.w3.x2004.x03.wsdl.MessageRefFaultType)
                 XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.MessageRefFaultType.type, null );
         }
 
         public static org.w3.x2004.x03.wsdl.MessageRefFaultType parse(
-            weblogic.xml.stream.XMLInputStream xis,
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,
             XmlOptions options)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return (org.w3.x2004.x03.wsdl.MessageRefFaultType)
                 XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x03.wsdl.MessageRefFaultType.type, options );
@@ -219,18 +219,18 @@ public interface MessageRefFaultType
         /**
          * Wraps the given stream so that events are checked against this type as they are read.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis,  XmlOptions options)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis,  XmlOptions options)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.MessageRefFaultType.type, options );
         }
 
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(
-            weblogic.xml.stream.XMLInputStream xis)
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(
+            org.apache.xmlbeans.xml.stream.XMLInputStream xis)
             throws org.apache.xmlbeans.XmlException,
-                   weblogic.xml.stream.XMLStreamException
+                   org.apache.xmlbeans.xml.stream.XMLStreamException
         {
             return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x03.wsdl.MessageRefFaultType.type, null );
         }

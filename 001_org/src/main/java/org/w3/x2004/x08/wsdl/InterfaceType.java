@@ -324,14 +324,14 @@ public interface InterfaceType extends org.w3.x2004.x08.wsdl.ExtensibleDocumente
     }
 
     /**
-     * Reads from a WebLogic XML event stream. Stream failures surface as XMLStreamException,
+     * Reads from an XML event stream. Stream failures surface as XMLStreamException,
      * separately from XmlException.
      */
-    public static org.w3.x2004.x08.wsdl.InterfaceType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.w3.x2004.x08.wsdl.InterfaceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x2004.x08.wsdl.InterfaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.InterfaceType.type, null );
     }
 
-    public static org.w3.x2004.x08.wsdl.InterfaceType parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.w3.x2004.x08.wsdl.InterfaceType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x2004.x08.wsdl.InterfaceType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.InterfaceType.type, options );
     }
 
@@ -339,11 +339,11 @@ public interface InterfaceType extends org.w3.x2004.x08.wsdl.ExtensibleDocumente
      * Returns a stream, not an InterfaceType. Events read through it are checked against this
      * schema type.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.InterfaceType.type, null );
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.InterfaceType.type, options );
     }
 

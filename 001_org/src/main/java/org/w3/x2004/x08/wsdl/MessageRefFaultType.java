@@ -158,13 +158,13 @@ public interface MessageRefFaultType extends org.w3.x2004.x08.wsdl.ExtensibleDoc
     }
 
     /**
-     * Reads a WebLogic XML event stream. Stream failures surface as XMLStreamException.
+     * Reads an XML event stream. Stream failures surface as XMLStreamException.
      */
-    public static org.w3.x2004.x08.wsdl.MessageRefFaultType parse(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.w3.x2004.x08.wsdl.MessageRefFaultType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x2004.x08.wsdl.MessageRefFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.MessageRefFaultType.type, null );
     }
 
-    public static org.w3.x2004.x08.wsdl.MessageRefFaultType parse(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.w3.x2004.x08.wsdl.MessageRefFaultType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return (org.w3.x2004.x08.wsdl.MessageRefFaultType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.MessageRefFaultType.type, options );
     }
 
@@ -172,11 +172,11 @@ public interface MessageRefFaultType extends org.w3.x2004.x08.wsdl.ExtensibleDoc
      * Returns a stream, not a MessageRefFaultType. Events read through it are checked against this
      * schema type.
      */
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.MessageRefFaultType.type, null );
     }
 
-    public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, weblogic.xml.stream.XMLStreamException {
+    public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, org.apache.xmlbeans.XmlOptions options) throws org.apache.xmlbeans.XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
       return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.MessageRefFaultType.type, options );
     }
 

@@ -133,15 +133,15 @@ public interface TypesDocument extends XmlObject
         }
         
         /**
-         * Errors from the WebLogic stream itself are reported as XMLStreamException, apart from
+         * Errors from the stream itself are reported as XMLStreamException, apart from
          * XmlException.
          */
-        public static org.w3.x2004.x08.wsdl.TypesDocument parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static org.w3.x2004.x08.wsdl.TypesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           return (org.w3.x2004.x08.wsdl.TypesDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.TypesDocument.type, null );
         }
         
-        public static org.w3.x2004.x08.wsdl.TypesDocument parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static org.w3.x2004.x08.wsdl.TypesDocument parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           return (org.w3.x2004.x08.wsdl.TypesDocument) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.TypesDocument.type, options );
         }
@@ -150,11 +150,11 @@ public interface TypesDocument extends XmlObject
          * Returns a stream that checks the events of xis against this document type, instead of
          * building a document.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.TypesDocument.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.TypesDocument.type, options );
         }
         

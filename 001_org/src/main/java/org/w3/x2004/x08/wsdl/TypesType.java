@@ -111,14 +111,14 @@ public interface TypesType extends ExtensibleDocumentedType
         }
         
         /**
-         * Errors from the WebLogic stream are reported as XMLStreamException.
+         * Errors from the stream are reported as XMLStreamException.
          */
-        public static org.w3.x2004.x08.wsdl.TypesType parse(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static org.w3.x2004.x08.wsdl.TypesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           return (org.w3.x2004.x08.wsdl.TypesType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.TypesType.type, null );
         }
         
-        public static org.w3.x2004.x08.wsdl.TypesType parse(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException 
+        public static org.w3.x2004.x08.wsdl.TypesType parse(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException 
         {
           return (org.w3.x2004.x08.wsdl.TypesType) XmlBeans.getContextTypeLoader().parse( xis, org.w3.x2004.x08.wsdl.TypesType.type, options );
         }
@@ -127,11 +127,11 @@ public interface TypesType extends ExtensibleDocumentedType
          * Returns a stream that checks the events of xis against this content type, instead of
          * building an object.
          */
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.TypesType.type, null );
         }
         
-        public static weblogic.xml.stream.XMLInputStream newValidatingXMLInputStream(weblogic.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, weblogic.xml.stream.XMLStreamException {
+        public static org.apache.xmlbeans.xml.stream.XMLInputStream newValidatingXMLInputStream(org.apache.xmlbeans.xml.stream.XMLInputStream xis, XmlOptions options) throws XmlException, org.apache.xmlbeans.xml.stream.XMLStreamException {
           return XmlBeans.getContextTypeLoader().newValidatingXMLInputStream( xis, org.w3.x2004.x08.wsdl.TypesType.type, options );
         }
         

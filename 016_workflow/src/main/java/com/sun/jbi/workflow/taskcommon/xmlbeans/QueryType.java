@@ -21,6 +21,8 @@ import schemaorg_apache_xmlbeans.system.s5B79638725228FD8A67CA3849990C7E3.TypeSy
  * This is a complex type.
  */
 public interface QueryType extends XmlObject {
+  public static final SchemaType type = (SchemaType) TypeSystemHolder.typeSystem.resolveHandle("querytype88a5type");
+
   /**
    * A factory class with static methods for creating instances
    * of this type.

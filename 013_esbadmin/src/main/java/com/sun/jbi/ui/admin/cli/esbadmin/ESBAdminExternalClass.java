@@ -160,7 +160,7 @@ public class ESBAdminExternalClass extends JMXCLIExternalClass
     protected String getSuccessPropertyValue()
     {
         // Subclasses override this to return per-command message keys.
-        return "success.default.message";
+        return "default.success.message";
     }
     
     /**
@@ -168,7 +168,7 @@ public class ESBAdminExternalClass extends JMXCLIExternalClass
      */
     protected String getFailurePropertyValue()
     {
-        return "failure.default.message";
+        return "default.failure.message";
     }
     
     /**

@@ -1,0 +1,85 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v251;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of ERR field 9 (Inform Person Indicator).
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ERR.9.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = {
+    "value"
+})
+public class ERR9CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Item")
+    protected String item;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getItem() {
+        if (item == null) {
+            return "1819";
+        } else {
+            return item;
+        }
+    }
+
+    public void setItem(String value) {
+        this.item = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "IS";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getTable() {
+        if (table == null) {
+            return "HL70517";
+        } else {
+            return table;
+        }
+    }
+
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Inform Person Indicator";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

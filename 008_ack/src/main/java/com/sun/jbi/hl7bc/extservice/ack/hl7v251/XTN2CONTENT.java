@@ -1,0 +1,71 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v251;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of component 2 (Telecommunication Use Code) of the XTN data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "XTN.2.CONTENT", namespace = "urn:hl7-org:v2xml", propOrder = {
+    "value"
+})
+public class XTN2CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "ID";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getTable() {
+        if (table == null) {
+            return "HL70201";
+        } else {
+            return table;
+        }
+    }
+
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Telecommunication Use Code";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

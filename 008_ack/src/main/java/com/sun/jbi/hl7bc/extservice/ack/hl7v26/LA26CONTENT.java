@@ -1,0 +1,71 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v26;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of component 6 (Patient Location Type) of the LA2 data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "LA2.6.CONTENT", propOrder = {
+    "value"
+})
+public class LA26CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "IS";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getTable() {
+        if (table == null) {
+            return "HL70305";
+        } else {
+            return table;
+        }
+    }
+
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Patient Location Type";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

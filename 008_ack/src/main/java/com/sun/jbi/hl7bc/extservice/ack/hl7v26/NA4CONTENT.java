@@ -1,0 +1,57 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v26;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of component 4 (Value4) of the NA data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NA.4.CONTENT", propOrder = {
+    "value"
+})
+public class NA4CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "NM";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Value4";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

@@ -1,0 +1,71 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v26;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of component 4 (Point of Care) of the NDL data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "NDL.4.CONTENT", propOrder = {
+    "value"
+})
+public class NDL4CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "Table")
+    protected String table;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "IS";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getTable() {
+        if (table == null) {
+            return "HL70302";
+        } else {
+            return table;
+        }
+    }
+
+    public void setTable(String value) {
+        this.table = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "Point of Care";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

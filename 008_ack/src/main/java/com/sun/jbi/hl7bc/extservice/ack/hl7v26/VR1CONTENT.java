@@ -1,0 +1,57 @@
+package com.sun.jbi.hl7bc.extservice.ack.hl7v26;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * Content of component 1 (First Data Code Value) of the VR data type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "VR.1.CONTENT", propOrder = {
+    "value"
+})
+public class VR1CONTENT {
+
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "Type")
+    protected String type;
+    @XmlAttribute(name = "LongName")
+    protected String longName;
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    public String getType() {
+        if (type == null) {
+            return "ST";
+        } else {
+            return type;
+        }
+    }
+
+    public void setType(String value) {
+        this.type = value;
+    }
+
+    public String getLongName() {
+        if (longName == null) {
+            return "First Data Code Value";
+        } else {
+            return longName;
+        }
+    }
+
+    public void setLongName(String value) {
+        this.longName = value;
+    }
+
+}

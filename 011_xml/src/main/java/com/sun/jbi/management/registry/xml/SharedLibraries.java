@@ -1,0 +1,68 @@
+package com.sun.jbi.management.registry.xml;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="shared-library" type="{http://java.sun.com/xml/ns/jbi/registry}DomainSharedLibraryType" maxOccurs="unbounded"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "sharedLibrary"
+})
+@XmlRootElement(name = "shared-libraries")
+public class SharedLibraries {
+
+    @XmlElement(name = "shared-library")
+    protected List<DomainSharedLibraryType> sharedLibrary;
+
+
+	/**
+	 * Gets the value of the sharedLibrary property.
+	 * 
+	 * <p>This accessor method returns a reference to the live list,
+	 * not a snapshot. Therefore any modification you make to the
+	 * returned list will be present inside the JAXB object.
+	 * This is why there is not a <CODE>set</CODE> method for the sharedLibrary property.
+	 * 
+	 * <p>For example, to add a new item, do as follows:
+	 * <pre>
+	 *    getSharedLibrary().add(newItem);
+	 * </pre>
+	 * 
+	 * 
+	 * <p>Objects of the following type(s) are allowed in the list
+	 * {@link DomainSharedLibraryType }
+	 * 
+	 * 
+	 */
+    public List<DomainSharedLibraryType> getSharedLibrary() {
+        if (sharedLibrary == null) {
+            sharedLibrary = new ArrayList<DomainSharedLibraryType>();
+        }
+        return this.sharedLibrary;
+    }
+
+}

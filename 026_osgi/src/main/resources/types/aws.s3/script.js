@@ -1,0 +1,1 @@
+// Behaviour of Amazon S3 nodes on the canvas: the default behaviour of service nodes.

@@ -1,0 +1,1 @@
+// Behaviour of Email nodes on the canvas: the default behaviour of service nodes.

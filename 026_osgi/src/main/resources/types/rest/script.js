@@ -1,0 +1,1 @@
+// Behaviour of REST nodes on the canvas: the default behaviour of service nodes.

@@ -1,0 +1,1 @@
+// Behaviour of XMPP nodes on the canvas: the default behaviour of service nodes.
