@@ -20,7 +20,7 @@ public abstract class BaseAggregator implements Aggregate {
 		config_ = new HashMap();
     for (Enumeration keys = config.propertyNames(); keys.hasMoreElements();) {
           	Object key = keys.nextElement();
-        	config_.put(key, config.get(key));
+        	config_.put(key, config.getProperty((String) key));
    	}
 	}
 

@@ -28,6 +28,7 @@ public interface Constants {
 
     String COOKIE_USERNAME = "fuji.tooling.web.cookie-username";
 
+    String UNTITLED_CODENAME = "untitled";
     String UNTITLED_CODENAME_PREFIX = "untitled_";
     String UNTITLED_DISPLAYNAME = "Untitled";
     String UNTITLED_DESCRIPTION = "";

@@ -1,6 +1,8 @@
 package org.glassfish.openesb.tooling.web.tool;
 
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 import java.util.Properties;
 import java.util.logging.Logger;
@@ -12,6 +14,7 @@ import org.glassfish.openesb.tooling.web.model.graph.MFlow;
 import org.glassfish.openesb.tooling.web.model.graph.Node;
 import org.glassfish.openesb.tooling.web.model.graph.Property;
 import org.glassfish.openesb.tooling.web.model.graph.PropertySet;
+import org.glassfish.openesb.tooling.web.model.user.User;
 import org.glassfish.openesb.tooling.web.services.BuilderException;
 import org.glassfish.openesb.tooling.web.services.BuilderService;
 import org.glassfish.openesb.tooling.web.services.DeployerException;
@@ -104,6 +107,13 @@ public class Utils implements Constants {
         // File, so the session must be configured before those calls.
         session.setAttribute(CURRENT_WORKDIR, currentWorkdir);
         session.setAttribute(CURRENT_TEMPDIR, currentTempdir);
+        // The storage keeps graphs and settings per user: the session's user is "nobody".
+        try {
+            session.setAttribute(CURRENT_USER, getStorage().retrieveNobody());
+        }
+        catch (StorageException e) {
+            logger.warning(e.getMessage());
+        }
     }
 
     /**
@@ -123,7 +133,8 @@ public class Utils implements Constants {
             // either, the untitled graph is used.
             if (codeName == null) {
                 String lastOpenedGraphName =
-                        getStorage().getSetting(LAST_OPENED_GRAPH_NAME);
+                        getStorage().getSetting(LAST_OPENED_GRAPH_NAME,
+                        getUser(session));
                 if (lastOpenedGraphName != null) {
                     codeName = lastOpenedGraphName;
                 }
@@ -131,7 +142,7 @@ public class Utils implements Constants {
             Graph graph;
             // Retrieve graph by code name from persistent storage.
             if (codeName != null && !UNTITLED_CODENAME.equals(codeName)) {
-                graph = getStorage().retrieve(codeName);
+                graph = getStorage().retrieveGraph(codeName);
                 // A named graph must already exist in storage. Only the untitled graph is created
                 // on demand.
                 if (graph == null) {
@@ -159,7 +170,7 @@ public class Utils implements Constants {
             }
             // Create a new graph.
             else {
-                graph = getStorage().retrieve(UNTITLED_CODENAME);
+                graph = getStorage().retrieveGraph(UNTITLED_CODENAME);
                 // The untitled graph is created only on first use. After that it comes from
                 // storage.
                 if (graph == null) {
@@ -167,7 +178,9 @@ public class Utils implements Constants {
                             UNTITLED_CODENAME,
                             UNTITLED_DISPLAYNAME,
                             UNTITLED_DESCRIPTION,
-                            UNTITLED_REVISION);
+                            UNTITLED_REVISION,
+                            new Date(),
+                            getUser(session));
                     // Passing false skips serializing, cleaning and committing, so the revision
                     // stays UNTITLED_REVISION.
                     try {
@@ -183,7 +196,8 @@ public class Utils implements Constants {
             // Set last opened graph setting.
             getStorage().setSetting(
                     LAST_OPENED_GRAPH_NAME,
-                    graph.getCodeName());
+                    graph.getCodeName(),
+                    getUser(session));
             // Return result.
             return graph;
         }
@@ -198,7 +212,7 @@ public class Utils implements Constants {
      * @throws StorageException if some error is occurred.
      */
     public List<MFlow> retrieveMFlows() throws StorageException {
-        return getStorage().retrieveMFlows();
+        return new ArrayList<MFlow>(getStorage().retrieveGraphDescriptors());
     }
 
     /**
@@ -252,11 +266,12 @@ public class Utils implements Constants {
             }
             // Runs for every graph, including the untitled one and saves with generateSources
             // false.
-            getStorage().store(graph);
+            getStorage().storeGraph(graph);
             // Set last opened graph setting.
             getStorage().setSetting(
                     LAST_OPENED_GRAPH_NAME,
-                    graph.getCodeName());
+                    graph.getCodeName(),
+                    getUser(session));
         }
         catch (StorageException e) {
             throw new GraphSaveException(e);
@@ -340,7 +355,7 @@ public class Utils implements Constants {
                         + "a graph with a null code name.");
             }
             // Check graph with specified code name already exists in storage.
-            if (getStorage().retrieve(codeName) != null) {
+            if (getStorage().retrieveGraph(codeName) != null) {
                 // Duplicate code names are rejected, including "untitled" once the untitled graph
                 // has been stored.
                 throw new GraphCreateException("Sorry, but a graph with the "
@@ -356,13 +371,15 @@ public class Utils implements Constants {
                 description = UNTITLED_DESCRIPTION;
             }
             // Create new graph.
-            Graph graph = new Graph(codeName, displayName, description, UNTITLED_REVISION);
+            Graph graph = new Graph(codeName, displayName, description, UNTITLED_REVISION,
+                    new Date(), getUser(session));
             // Save graph for the first time.
             save(graph, session);
             // Set last opened graph setting.
             getStorage().setSetting(
                     LAST_OPENED_GRAPH_NAME,
-                    codeName);
+                    codeName,
+                    getUser(session));
             // Return result.
             return graph;
         }
@@ -397,7 +414,7 @@ public class Utils implements Constants {
             getVersioning().delete(
                     graph.getCodeName(),
                     (File) session.getAttribute(CURRENT_WORKDIR));
-            getStorage().delete(graph);
+            getStorage().deleteGraph(graph);
         }
         catch (DeployerException e) {
             throw new GraphDeleteException(e);
@@ -653,6 +670,15 @@ public class Utils implements Constants {
     private StorageService getStorage() {
         // ServiceTracker.getService returns null when no matching service is currently tracked.
         return (StorageService) storageTracker.getService();
+    }
+
+    /**
+     * Get the user of the session.
+     * @param session session instance.
+     * @return user set by configureSession.
+     */
+    private User getUser(HttpSession session) {
+        return (User) session.getAttribute(CURRENT_USER);
     }
 
     /**

@@ -49,7 +49,7 @@ public class ExplicitDeploy extends HttpServlet implements Constants {
 
            	// The edited graph lives in the session under this key. The other callbacks read the
            	// same attribute.
-           	Graph currentGraph = (Graph) session.getAttribute("com.sun.fuji.dsc.current_graph");
+           	Graph currentGraph = (Graph) session.getAttribute(CURRENT_GRAPH);
             if (currentGraph == null) {
                 res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, 
                               "Current message flow is not registered for this session.");

@@ -67,7 +67,7 @@ public class ExplicitSave extends HttpServlet implements Constants {
 
             // Same session key as the other callbacks. The body has already been consumed when
             // this check fails.
-            Graph currentGraph = (Graph) session.getAttribute("com.sun.fuji.dsc.current_graph");
+            Graph currentGraph = (Graph) session.getAttribute(CURRENT_GRAPH);
             if (currentGraph == null) {
                 res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, 
                               "Current message flow is not registered for this session.");

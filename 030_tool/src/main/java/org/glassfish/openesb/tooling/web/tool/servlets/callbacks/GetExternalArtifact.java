@@ -68,7 +68,7 @@ public class GetExternalArtifact extends HttpServlet implements Constants {
         // Generation therefore happens only on request.
         boolean generateIfMissing = Boolean.parseBoolean(req.getParameter("generate"));
 
-        Graph currentGraph = (Graph) session.getAttribute("com.sun.fuji.dsc.current_graph");
+        Graph currentGraph = (Graph) session.getAttribute(CURRENT_GRAPH);
 
         if (currentGraph == null) {
             res.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR, "Current message flow is not registered for this session.");

@@ -14,7 +14,6 @@ import java.util.logging.Level;
 import java.util.logging.Logger;
 
 import javax.jbi.messaging.ExchangeStatus;
-import javax.jbi.messaging.MessageExchange;
 import javax.servlet.http.HttpServlet;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpServletResponse;
@@ -174,15 +173,15 @@ public class GetMonitoringDataCallback extends HttpServlet
                 }
             }
 
-            // For request-reply, a PROVIDER role means inbound and CONSUMER means outbound; the
-            // role string is matched to the enum name ignoring case.
+            // For request-reply, a provider role means inbound and consumer means outbound; the
+            // role string is matched to the role name ignoring case.
             if (RR_OPERATION_NAME.equals(edActive.getOperation().getLocalPart()) && edActive.getService() != null)
             {            
-                if (MessageExchange.Role.PROVIDER.toString().equalsIgnoreCase(edActive.getRole()))
+                if ("provider".equalsIgnoreCase(edActive.getRole()))
                 {
                     inbound = true;
                 }
-                if (MessageExchange.Role.CONSUMER.toString().equalsIgnoreCase(edActive.getRole()))
+                if ("consumer".equalsIgnoreCase(edActive.getRole()))
                 {
                     inbound = false;
                 }
@@ -202,7 +201,7 @@ public class GetMonitoringDataCallback extends HttpServlet
             out.append("          inbound: " + Utils.toJson(inbound) + "," + "\n");
             // time is the millisecond stamp stored by onReceive.
             out.append("          time: " + Utils.toJson(edActive.getProperties().get(CURRENT_TIME_PROPERTY)) + "," + "\n");
-            out.append("          type: xml,\n");
+            out.append("          type: \"xml\",\n");
             out.append("          has_fault: " + has_fault + "" + "\n");
             out.append("        },\n");
         }

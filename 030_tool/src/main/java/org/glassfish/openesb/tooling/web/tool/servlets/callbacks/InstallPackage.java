@@ -61,7 +61,7 @@ public class InstallPackage extends HttpServlet implements Constants {
         }
 
         try {
-            File workdir = (File) session.getAttribute("com.sun.fuji.dsc.current_workdir");
+            File workdir = (File) session.getAttribute(CURRENT_WORKDIR);
             String type = req.getParameter("type");
             URL url = new URL(req.getParameter("url"));
             int counter = 1;

@@ -50,7 +50,7 @@ public class ReestablishSession extends HttpServlet implements Constants {
         utils.configureSession(session);
         String codeName = req.getParameter("graph-code-name");
         try {
-            session.setAttribute("com.sun.fuji.dsc.current_graph", utils.open(codeName, session));
+            session.setAttribute(CURRENT_GRAPH, utils.open(codeName, session));
         } catch (GraphOpenException e) {
             // intentionally do nothing.
         }

@@ -79,7 +79,7 @@ public class SetExternalArtifact extends HttpServlet implements Constants {
             return;
         }
 
-        Graph currentGraph = (Graph) session.getAttribute("com.sun.fuji.dsc.current_graph");
+        Graph currentGraph = (Graph) session.getAttribute(CURRENT_GRAPH);
         if (currentGraph == null) {
             res.sendError(500, "Current message flow is not registered for this session.");
             return;
