@@ -103,9 +103,10 @@ public final class MavenBuilderService implements BuilderService, Constants {
 				for (File subdir : javaSubdirs) {
 					File serviceJava = new File(subdir, "Service.java");
 					if (serviceJava.exists()) {
-						// javac is looked up by name at run time. If it is not on the class path,
-						// the ClassNotFoundException becomes a BuilderException.
-						Class javac = Class.forName("com.sun.tools.javac.Main");
+						// javac is looked up by name at run time, through the system class loader
+						// (a bundle's own does not see the JDK's tools). If it is not on the class
+						// path, the ClassNotFoundException becomes a BuilderException.
+						Class javac = Class.forName("com.sun.tools.javac.Main", true, ClassLoader.getSystemClassLoader());
 						Method[] methods = javac.getMethods();
 						for (Method method : methods) {
 							// Matches the single-argument compile(String[]) entry point and passes
