@@ -82,7 +82,7 @@ public class RuntimeBundlesTest extends RunningProgram {
         Bundle logging = bundle("workspace.007_logging");
         Logger root = Logger.getLogger("");
         int handlers = root.getHandlers().length;
-        File file = logging.getBundleContext().getDataFile("fuji.log");
+        File file = logging.getBundleContext().getDataFile("runtime.log");
 
         logging.loadClass("com.sun.jbi.fuji.logging.LogHandlerManager")
                 .getMethod("addCustomHandler").invoke(null);

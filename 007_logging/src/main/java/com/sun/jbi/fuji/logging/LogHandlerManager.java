@@ -9,7 +9,7 @@ import java.util.logging.SimpleFormatter;
 import org.osgi.framework.BundleContext;
 
 /**
- * Adds one java.util.logging handler to the root logger, writing the log to the file fuji.log
+ * Adds one java.util.logging handler to the root logger, writing the log to the file runtime.log
  * in the data area of the bundle whose context it was last given.
  */
 public class LogHandlerManager
@@ -38,7 +38,7 @@ public class LogHandlerManager
         }
         try
         {
-            customHandler_ = new FileHandler(manager_.bundleCtx_.getDataFile("fuji.log").getPath(), true);
+            customHandler_ = new FileHandler(manager_.bundleCtx_.getDataFile("runtime.log").getPath(), true);
         }
         catch (IOException ioEx)
         {

@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * The base class of the fuji command-line commands. main runs a command by its name.
+ * The base class of the command-line commands of this package. main runs a command by its name.
  *
  */
 public abstract class FujiCliCommand {
