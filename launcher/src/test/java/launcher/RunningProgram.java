@@ -30,6 +30,9 @@ public abstract class RunningProgram {
             System.setProperty("derby.system.home", new File(dir, "derby").getPath());
             System.setProperty(Constants.FRAMEWORK_STORAGE, new File(dir, "felix-cache").getPath());
             System.setProperty("fuji.tooling.web.svn.workdir", new File(dir, "svn").getPath());
+            System.setProperty("fuji.tooling.web.sessions-workdir", new File(dir, "sessions").getPath());
+            System.setProperty("fuji.tooling.web.sessions-tempdir", new File(dir, "tmp").getPath());
+            System.setProperty("stubs.deployer.dir", new File(dir, "deploy").getPath());
             derbyPort = freePort();
             System.setProperty(Main.DERBY_PORT, String.valueOf(derbyPort));
             httpPort = freePort();
