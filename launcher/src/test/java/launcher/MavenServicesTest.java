@@ -4,9 +4,6 @@ import static org.junit.Assert.*;
 
 import java.io.File;
 import java.io.FileWriter;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +12,6 @@ import java.util.jar.JarFile;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
-import org.osgi.framework.ServiceReference;
 
 /**
  * The serializer and builder services of the Maven bundle (028) in the running program: a graph
@@ -33,41 +29,6 @@ public class MavenServicesTest extends RunningProgram {
         builder = service("org.glassfish.openesb.tooling.web.services.BuilderService");
     }
 
-    private static Object service(String name) throws Exception {
-        ServiceReference[] refs = context.getAllServiceReferences(name, null);
-        assertNotNull(name + " is not registered", refs);
-        return context.getService(refs[0]);
-    }
-
-    private static Object make(String className, Object... args) throws Exception {
-        for (Constructor<?> c : bundle("workspace.024_model").loadClass(className).getConstructors()) {
-            if (c.getParameterTypes().length == args.length) {
-                return c.newInstance(args);
-            }
-        }
-        throw new NoSuchMethodException(className);
-    }
-
-    private static Object call(Object target, String name, Object... args) throws Exception {
-        search:
-        for (Method m : target.getClass().getMethods()) {
-            if (!m.getName().equals(name) || m.getParameterTypes().length != args.length) {
-                continue;
-            }
-            for (int i = 0; i < args.length; i++) {
-                if (args[i] != null && !m.getParameterTypes()[i].isInstance(args[i])) {
-                    continue search;
-                }
-            }
-            try {
-                return m.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw (Exception) e.getCause();
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
     /** The graph "orders": file node "in" (directory /tmp/in) linked to java node "proc". */
     private static Object[] graph() throws Exception {
         Object graph = make(GRAPH + "Graph", "orders", "", "", "1");
@@ -79,14 +40,6 @@ public class MavenServicesTest extends RunningProgram {
         call(graph, "add", proc);
         call(graph, "add", make(GRAPH + "Link", 3, "link", in, 0, proc, 0, properties(), properties()));
         return new Object[] { graph, in, proc };
-    }
-
-    private static Object properties(Object... namesAndValues) throws Exception {
-        Object set = make(GRAPH + "PropertySet");
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            call(set, "set", namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return set;
     }
 
     private static File directory() throws Exception {

@@ -10,25 +10,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.osgi.framework.Bundle;
-import org.osgi.framework.ServiceReference;
 
 /** The type registry (026) and the versioning bundle (029) in the running program. */
 public class RegistryAndVersioningTest extends RunningProgram {
-
-    private static Object service(String name) throws Exception {
-        ServiceReference[] refs = context.getAllServiceReferences(name, null);
-        assertNotNull(name + " is not registered", refs);
-        return context.getService(refs[0]);
-    }
-
-    private static Object call(Object target, String method, Object... args) throws Exception {
-        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
-                return m.invoke(target, args);
-            }
-        }
-        throw new NoSuchMethodException(method);
-    }
 
     @Test
     public void registryListsTheFourteenTypesAndResolvesTheirFiles() throws Exception {

@@ -1,6 +1,9 @@
 package launcher;
 
 import java.io.File;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
 import java.net.InetAddress;
 import java.net.ServerSocket;
 import java.nio.file.Files;
@@ -9,6 +12,7 @@ import org.junit.BeforeClass;
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleContext;
 import org.osgi.framework.Constants;
+import org.osgi.framework.ServiceReference;
 import org.osgi.framework.launch.Framework;
 
 /**
@@ -49,6 +53,71 @@ public abstract class RunningProgram {
             }
         }
         throw new AssertionError("not installed: " + symbolicName);
+    }
+
+    /*
+     * The bundle jars are on the test class path too, so the bundles' classes are not the test's:
+     * services are found with getAllServiceReferences and used through reflection.
+     */
+
+    /** The first registered service of this interface name. */
+    protected static Object service(String name) throws Exception {
+        ServiceReference[] refs = context.getAllServiceReferences(name, null);
+        if (refs == null) {
+            throw new AssertionError(name + " is not registered");
+        }
+        return context.getService(refs[0]);
+    }
+
+    /** A new instance of a class that the bundles export. */
+    protected static Object make(String className, Object... args) throws Exception {
+        for (Bundle bundle : context.getBundles()) {
+            if (bundle.getBundleId() == 0) {
+                continue;
+            }
+            try {
+                for (Constructor<?> c : bundle.loadClass(className).getConstructors()) {
+                    if (c.getParameterTypes().length == args.length) {
+                        return c.newInstance(args);
+                    }
+                }
+            } catch (ClassNotFoundException notThisBundle) {
+                continue;
+            }
+        }
+        throw new NoSuchMethodException(className);
+    }
+
+    /** Calls the public method that takes these arguments; a Class target calls a static one. */
+    protected static Object call(Object target, String name, Object... args) throws Exception {
+        Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
+        search:
+        for (Method m : type.getMethods()) {
+            if (!m.getName().equals(name) || m.getParameterTypes().length != args.length) {
+                continue;
+            }
+            for (int i = 0; i < args.length; i++) {
+                Class<?> parameter = m.getParameterTypes()[i];
+                if (args[i] != null && !parameter.isPrimitive() && !parameter.isInstance(args[i])) {
+                    continue search;
+                }
+            }
+            try {
+                return m.invoke(target, args);
+            } catch (InvocationTargetException e) {
+                throw (Exception) e.getCause();
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    /** A model PropertySet holding these names and values. */
+    protected static Object properties(Object... namesAndValues) throws Exception {
+        Object set = make("org.glassfish.openesb.tooling.web.model.graph.PropertySet");
+        for (int i = 0; i < namesAndValues.length; i += 2) {
+            call(set, "set", namesAndValues[i], namesAndValues[i + 1]);
+        }
+        return set;
     }
 
     private static int freePort() throws Exception {

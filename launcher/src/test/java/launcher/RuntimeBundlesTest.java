@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.io.File;
-import java.lang.reflect.InvocationTargetException;
 import java.nio.file.Files;
 import java.util.Properties;
 import java.util.TreeSet;
@@ -19,15 +18,6 @@ import org.osgi.framework.ServiceReference;
 public class RuntimeBundlesTest extends RunningProgram {
 
     private static final String ASPECT_FACTORY = "org.glassfish.openesb.aspects.api.AspectFactory";
-
-    private static Object call(Object target, String method, Object... args) throws Exception {
-        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(method) && m.getParameterTypes().length == args.length) {
-                return m.invoke(target, args);
-            }
-        }
-        throw new NoSuchMethodException(method);
-    }
 
     private static String aspectTypes() throws Exception {
         TreeSet<String> types = new TreeSet<String>();
@@ -70,8 +60,7 @@ public class RuntimeBundlesTest extends RunningProgram {
         try {
             call(factory, "create", prop);
             throw new AssertionError("an invalid URI was accepted");
-        } catch (InvocationTargetException expected) {
-            assertTrue(expected.getCause() instanceof IllegalArgumentException);
+        } catch (IllegalArgumentException expected) {
         } finally {
             context.ungetService(ref);
         }

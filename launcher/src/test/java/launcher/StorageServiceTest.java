@@ -2,9 +2,6 @@ package launcher;
 
 import static org.junit.Assert.*;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.PreparedStatement;
@@ -33,45 +30,6 @@ public class StorageServiceTest extends RunningProgram {
         // The test's own copy of StorageService is not the bundles' one, so no assignability check.
         storage = context.getService(context.getAllServiceReferences(
                 "org.glassfish.openesb.tooling.web.services.StorageService", null)[0]);
-    }
-
-    private static Object make(String className, Object... args) throws Exception {
-        Class<?> type = bundle("workspace.024_model").loadClass(className);
-        for (Constructor<?> c : type.getConstructors()) {
-            if (c.getParameterTypes().length == args.length) {
-                return c.newInstance(args);
-            }
-        }
-        throw new NoSuchMethodException(className);
-    }
-
-    private static Object call(Object target, String name, Object... args) throws Exception {
-        Class<?> type = target instanceof Class ? (Class<?>) target : target.getClass();
-        search:
-        for (Method m : type.getMethods()) {
-            if (!m.getName().equals(name) || m.getParameterTypes().length != args.length) {
-                continue;
-            }
-            for (int i = 0; i < args.length; i++) {
-                if (args[i] != null && !m.getParameterTypes()[i].isInstance(args[i])) {
-                    continue search;
-                }
-            }
-            try {
-                return m.invoke(target, args);
-            } catch (InvocationTargetException e) {
-                throw (Exception) e.getCause();
-            }
-        }
-        throw new NoSuchMethodException(name);
-    }
-
-    private static Object properties(Object... namesAndValues) throws Exception {
-        Object set = make(MODEL + "graph.PropertySet");
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            call(set, "set", namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return set;
     }
 
     private static Object id(Object entity) throws Exception {

@@ -8,8 +8,6 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLEncoder;
@@ -45,30 +43,6 @@ public class ToolServletsTest extends RunningProgram {
         call(graph, "setArtifact", "notes", "stored notes");
         call(storage, "storeGraph", graph);
         return codeName;
-    }
-
-    private static Object service(String name) throws Exception {
-        return context.getService(context.getAllServiceReferences(name, null)[0]);
-    }
-
-    private static Object make(String className, Object... args) throws Exception {
-        Class<?> type = bundle(className.startsWith(MODEL) ? "workspace.024_model"
-                : "workspace.stubs-message-service").loadClass(className);
-        for (Constructor<?> c : type.getConstructors()) {
-            if (c.getParameterTypes().length == args.length) {
-                return c.newInstance(args);
-            }
-        }
-        throw new NoSuchMethodException(className);
-    }
-
-    private static Object call(Object target, String name, Object... args) throws Exception {
-        for (Method m : target.getClass().getMethods()) {
-            if (m.getName().equals(name) && m.getParameterTypes().length == args.length) {
-                return m.invoke(target, args);
-            }
-        }
-        throw new NoSuchMethodException(name);
     }
 
     /** Requests a URL in this test's session; answers "status body". */
