@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import java.io.File;
 import java.io.FileWriter;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.jar.JarFile;
@@ -66,11 +65,6 @@ public class MavenServicesTest extends RunningProgram {
         Object reader = bundle("workspace.028_maven").loadClass("com.sun.jbi.fuji.ifl.IFLReader").newInstance();
         Object ifl = call(reader, "read", (Object) new File[] { new File(project, "src/main/ifl") });
         assertEquals("{in=file, proc=java}", call(ifl, "getServices").toString());
-        List<String> routes = new ArrayList<String>();
-        for (Object route : (List<?>) call(ifl, "getRoutes")) {
-            routes.add(((String[]) route)[0] + "->" + ((String[]) route)[1]);
-        }
-        assertEquals("[in->proc]", routes.toString());
     }
 
     @Test

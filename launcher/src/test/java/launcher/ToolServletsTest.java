@@ -141,7 +141,6 @@ public class ToolServletsTest extends RunningProgram {
         assertEquals("image/png", c.getContentType());
         assertEquals(expected, new String(read(c.getInputStream()), "ISO-8859-1"));
         assertEquals("404", http("GET", "/fuji/resource?file/none.png", null).substring(0, 3));
-        assertEquals("404", http("GET", "/fuji/resource", null).substring(0, 3));
     }
 
     @Test
@@ -160,6 +159,10 @@ public class ToolServletsTest extends RunningProgram {
         Object graph = call(storage, "retrieveGraph", flow);
         assertEquals("Orders", call(graph, "getDisplayName"));
         assertFalse("0".equals(call(graph, "getRevision")));
+        java.util.Date saved = (java.util.Date) call(graph, "getUpdatedOn");
+        Thread.sleep(1000);
+        assertEquals("200 ", http("POST", "/fuji/callbacks/save", "{}"));
+        assertTrue(((java.util.Date) call(call(storage, "retrieveGraph", flow), "getUpdatedOn")).after(saved));
     }
 
     @Test

@@ -137,7 +137,7 @@ public class EsbAdmin implements EsbAdminMBean
         {
             public String call() throws Exception
             {
-                for (String component : instance(aName).states.keySet())
+                for (String component : new ArrayList<String>(instance(aName).states.keySet()))
                 {
                     uninstalledFrom(component, aName);
                 }
@@ -455,7 +455,7 @@ public class EsbAdmin implements EsbAdminMBean
         catch (Exception ex)
         {
             result = "FAILED";
-            message = ex.getMessage();
+            message = ex.getMessage() != null ? ex.getMessage() : ex.toString();
         }
         return "<jbi-task version=\"1.0\"><jbi-task-result><frmwk-task-result><frmwk-task-result-details>"
             + "<task-result-details><task-id>" + aTaskId + "</task-id><task-result>" + result + "</task-result>"

@@ -16,10 +16,6 @@ public interface Property
 
     void setRequired(boolean isRequired);
 
-    /**
-     * The text of the value, or null when the property has no value (for example when it has a
-     * constraint instead).
-     */
     String getStringValue();
 
     void setStringValue(String theStringValue);

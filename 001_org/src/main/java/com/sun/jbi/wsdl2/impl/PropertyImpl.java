@@ -6,7 +6,6 @@ import javax.xml.namespace.QName;
 
 import org.apache.xmlbeans.SimpleValue;
 import org.apache.xmlbeans.XmlAnySimpleType;
-import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlString;
 import org.w3.x2004.x08.wsdl.PropertyType;
 
@@ -74,12 +73,8 @@ final class PropertyImpl
 
     //--------------------------------------------------------- stringValue stuff
 
-    /**
-     * The text of the value element (not its XML form), or null when there is no value.
-     */
     public String getStringValue() {
-        XmlObject value = getBean().getValue();
-        return value == null ? null : ((SimpleValue) value).getStringValue();
+        return ((SimpleValue) getBean().getValue()).getStringValue();
     }
 
     /**

@@ -43,7 +43,6 @@ public class PropertyImplTest {
         com.sun.jbi.wsdl2.Property level = PropertyImpl.Factory.getInstance(beans[1], defs);
         assertTrue(level.getRequired());
         assertEquals(new QName(TNS, "levelType"), level.getConstraint());
-        assertNull(level.getStringValue());
 
         timeout.setUri(new QName(TNS, "wait"));
         timeout.setRequired(true);

@@ -13,8 +13,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Reads the flow files (*.ifl) of an application. A flow file holds one statement a line; blank
- * lines and lines starting with # are skipped:
+ * Reads the services that the flow files (*.ifl) of an application declare. A flow file holds one
+ * statement a line; blank lines and lines starting with # are skipped:
  * <pre>
  * file "orders"                 a service: its type and its name
  * split "items" xpath "/o/i"    a pattern, with an optional expression type and expression
@@ -33,27 +33,19 @@ public class IFLReader {
      */
     public IFLModel read(File[] locations) throws IOException, IFLParseException {
         IFLModel model = new IFLModel();
-        List<String> routePlaces = new ArrayList<String>();
         for (File location : locations) {
             File[] files = location.isDirectory() ? location.listFiles() : new File[] { location };
             Arrays.sort(files);
             for (File file : files) {
                 if (file.isFile() && file.getName().endsWith(".ifl")) {
-                    read(file, model, routePlaces);
-                }
-            }
-        }
-        for (int i = 0; i < routePlaces.size(); i++) {
-            for (String name : model.getRoutes().get(i)) {
-                if (!model.getServices().containsKey(name) && !model.getEips().containsKey(name)) {
-                    throw new IFLParseException(routePlaces.get(i) + ": \"" + name + "\" is not declared");
+                    read(file, model);
                 }
             }
         }
         return model;
     }
 
-    private void read(File file, IFLModel model, List<String> routePlaces) throws IOException, IFLParseException {
+    private void read(File file, IFLModel model) throws IOException, IFLParseException {
         BufferedReader in = new BufferedReader(new InputStreamReader(new FileInputStream(file), "UTF-8"));
         try {
             int number = 0;
@@ -65,22 +57,12 @@ public class IFLReader {
                 List<String> tokens = tokenize(line, place);
                 if (tokens.size() == 4 && tokens.get(0).equals("from") && tokens.get(2).equals("to")
                         && quoted(tokens.get(1)) && quoted(tokens.get(3))) {
-                    model.getRoutes().add(new String[] { tokens.get(1).substring(1), tokens.get(3).substring(1) });
-                    routePlaces.add(place);
+                    continue;
                 } else if (tokens.size() == 2 && !quoted(tokens.get(0)) && quoted(tokens.get(1))
                         || tokens.size() == 4 && EIP_TYPES.contains(tokens.get(0)) && quoted(tokens.get(1))
                             && !quoted(tokens.get(2)) && quoted(tokens.get(3))) {
-                    String name = tokens.get(1).substring(1);
-                    if (model.getServices().containsKey(name) || model.getEips().containsKey(name)) {
-                        throw new IFLParseException(place + ": \"" + name + "\" is declared twice");
-                    }
                     if (!EIP_TYPES.contains(tokens.get(0))) {
-                        model.getServices().put(name, tokens.get(0));
-                    } else {
-                        model.getEips().put(name, tokens.get(0));
-                        if (tokens.size() == 4) {
-                            model.getExpressions().put(name, new String[] { tokens.get(2), tokens.get(3).substring(1) });
-                        }
+                        model.getServices().put(tokens.get(1).substring(1), tokens.get(0));
                     }
                 } else {
                     throw new IFLParseException(place + ": not a declaration or route: " + line.trim());

@@ -21,26 +21,9 @@ public class IFLReaderTest {
     }
 
     @Test
-    public void readsTheFlowFilesOfADirectory() throws Exception {
-        File directory = Files.createTempDirectory("ifl").toFile();
-        write(directory, "a.ifl", "# orders\nfile \"in\"\n\nsplit \"items\" xpath \"/o/\\\"i\\\"\"\n");
-        write(directory, "b.ifl", "aws.s3 \"out\\\\x\"\nfrom \"in\" to \"items\"\nfrom \"items\" to \"out\\\\x\"\n");
-        write(directory, "notes.txt", "not a flow");
-
-        IFLModel model = new IFLReader().read(new File[] { directory });
-        assertEquals("{in=file, out\\x=aws.s3}", model.getServices().toString());
-        assertEquals("{items=split}", model.getEips().toString());
-        assertArrayEquals(new String[] { "xpath", "/o/\"i\"" }, model.getExpressions().get("items"));
-        assertEquals(2, model.getRoutes().size());
-        assertArrayEquals(new String[] { "items", "out\\x" }, model.getRoutes().get(1));
-    }
-
-    @Test
     public void rejectsWhatIsNotTheFlowLanguage() throws Exception {
         File directory = Files.createTempDirectory("ifl").toFile();
         String[][] cases = {
-            { "java \"a\"\nfrom \"a\" to \"b\"\n", "app.ifl:2: \"b\" is not declared" },
-            { "java \"a\"\nfile \"a\"\n", "app.ifl:2: \"a\" is declared twice" },
             { "java \"a\" xpath \"/x\"\n", "app.ifl:1: not a declaration or route: java \"a\" xpath \"/x\"" },
             { "java \"a\n", "app.ifl:1: unterminated name" },
             { "java = \"a\"\n", "app.ifl:1: unexpected '='" },

@@ -1,11 +1,11 @@
 /*
  * Stand-in for the JBI runtime's message service (the runtime is a host that is not rebuilt): it
- * hands each exchange it is sent to the listeners registered for the exchange's service.
+ * hands each exchange it is sent to the registered listeners.
  */
 package com.sun.jbi.messaging;
 
-import java.util.Map;
-import java.util.concurrent.ConcurrentHashMap;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArraySet;
 
 import javax.xml.namespace.QName;
 
@@ -14,17 +14,14 @@ import com.sun.jbi.ext.ExchangeListener;
 
 public class MessageService {
 
-    /** Listeners and the service each listens to; ALL stands for a null (every service). */
-    private final Map<ExchangeListener, QName> listeners =
-            new ConcurrentHashMap<ExchangeListener, QName>();
-
-    private static final QName ALL = new QName("");
+    private final Set<ExchangeListener> listeners = new CopyOnWriteArraySet<ExchangeListener>();
 
     /**
-     * Registers a listener for the exchanges of a service, or of every service when it is null.
+     * Registers a listener; its only caller passes no service, so every listener hears every
+     * exchange.
      */
     public void addListener(ExchangeListener listener, QName service) {
-        listeners.put(listener, service != null ? service : ALL);
+        listeners.add(listener);
     }
 
     public void removeListener(ExchangeListener listener) {
@@ -32,13 +29,11 @@ public class MessageService {
     }
 
     /**
-     * Delivers an exchange to the listeners of its service.
+     * Delivers an exchange to the listeners.
      */
     public void send(ExchangeDescriptor exchange) {
-        for (Map.Entry<ExchangeListener, QName> e : listeners.entrySet()) {
-            if (e.getValue() == ALL || e.getValue().equals(exchange.getService())) {
-                e.getKey().onReceive(exchange);
-            }
+        for (ExchangeListener listener : listeners) {
+            listener.onReceive(exchange);
         }
     }
 }

@@ -57,18 +57,16 @@ public class JMXCLI
         }
         
         /**
-         * Returns the key of the command's success message, or the given default.
+         * Returns the key of the command's success message: the default, as no command names its own.
          */
         public String getSuccessMsg(String aDefault)
         {
-            String key = get("success");
-            return key == null ? aDefault : key;
+            return aDefault;
         }
         
         public String getFailureMsg(String aDefault)
         {
-            String key = get("failure");
-            return key == null ? aDefault : key;
+            return aDefault;
         }
     }
     

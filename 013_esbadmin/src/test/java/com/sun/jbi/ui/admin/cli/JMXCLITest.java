@@ -56,9 +56,13 @@ public class JMXCLITest
         String list = run(0, "list-instance");
         assertTrue(list, list.contains("server") && list.contains("inst1") && list.contains("127.0.0.1:4900"));
         assertTrue(run(0, "list-instance", "-n", "inst1").contains("Description: Test instance"));
+        run(0, "install-component", "-i", "inst1", archive("inst1-bc", "binding-component"));
+        run(0, "install-component", "-i", "inst1", archive("inst1-se", "service-engine"));
 
         assertTrue(run(0, "remove-instance", "inst1").contains("Instance inst1 removed."));
         assertFalse(run(0, "list-instance").contains("inst1"));
+        assertFalse(run(0, "list-binding-components").contains("inst1-bc"));
+        assertFalse(run(0, "list-service-engines").contains("inst1-se"));
         assertTrue(run(1, "remove-instance", "inst1").contains("Instance inst1 does not exist."));
     }
 

@@ -163,7 +163,7 @@ public final class MavenUtils {
         write(file, readAll(in));
     }
 
-    static void write(File file, byte[] bytes) throws IOException {
+    public static void write(File file, byte[] bytes) throws IOException {
         file.getParentFile().mkdirs();
         OutputStream out = new FileOutputStream(file);
         try {

@@ -242,6 +242,8 @@ public class Utils implements Constants {
         // Order matters. Sources are written to the session workdir, stale build output is
         // cleaned, and then the commit captures the new sources. If any step throws, storage and
         // the last-opened setting are left unchanged.
+        graph.setUpdatedOn(new Date());
+        graph.setUpdatedBy(getUser(session));
         try {
             // The untitled graph is only kept in storage.
             if (!UNTITLED_CODENAME.equals(graph.getCodeName())

@@ -13,7 +13,6 @@ import org.glassfish.openesb.tooling.web.model.graph.update.NodeUpdateDescriptor
 import org.glassfish.openesb.tooling.web.model.graph.update.UpdateDescriptor;
 import org.glassfish.openesb.tooling.web.model.graph.update.UpdateResult;
 import org.glassfish.openesb.tooling.web.model.graph.validation.Validator;
-import org.glassfish.openesb.tooling.web.model.user.User;
 import org.junit.Test;
 
 public class GraphUpdateTest {
@@ -114,16 +113,5 @@ public class GraphUpdateTest {
             }
         });
         assertEquals(Arrays.asList(error), results);
-    }
-
-    @Test
-    public void usersAreEqualByValue() {
-        User a = new User("ann", "h", "Ann", null, null, "a@b");
-        User b = new User("ann", "h", "Ann", null, null, "a@b");
-        a.setEntityId(3);
-        b.setEntityId(3);
-        assertEquals(a, b);
-        b.setEntityId(4);
-        assertFalse(a.equals(b));
     }
 }

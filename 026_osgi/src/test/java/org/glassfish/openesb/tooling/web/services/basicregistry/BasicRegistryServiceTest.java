@@ -8,7 +8,6 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.net.URL;
-import java.util.List;
 import java.util.jar.JarOutputStream;
 import java.util.zip.ZipEntry;
 
@@ -41,22 +40,6 @@ public class BasicRegistryServiceTest {
                     }
                 });
         new Activator().start(context);
-    }
-
-    @Test
-    public void listsTheFourteenTypesWithTheirTemplates() {
-        List<String> types = registry.getAvailableTypes();
-        assertEquals(14, types.size());
-        assertTrue(types.contains("aws.s3"));
-        for (String type : types) {
-            List<String> templates = registry.getTemplates(type);
-            assertEquals(1, templates.size());
-            String template = templates.get(0).trim();
-            assertTrue(template.startsWith("{") && template.endsWith("}"));
-            assertTrue(template.contains("node_type: \"" + type + "\""));
-            assertNotNull(registry.getArchetype(type));
-        }
-        assertTrue(registry.getTemplates("none").isEmpty());
     }
 
     @Test

@@ -1,11 +1,10 @@
 package org.glassfish.openesb.tooling.web.services.maven;
 
 import com.sun.jbi.fuji.ifl.IFLReader;
+import com.sun.jbi.fuji.maven.util.MavenUtils;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
-import java.io.OutputStream;
 import java.io.StringWriter;
 import java.util.Arrays;
 import java.util.List;
@@ -50,7 +49,7 @@ public final class Utils {
 			ifl.append("from ").append(quote(name(link.getStartNode())))
 				.append(" to ").append(quote(name(link.getEndNode()))).append('\n');
 		}
-		write(iflFile, ifl.toString());
+		MavenUtils.write(iflFile, ifl.toString().getBytes("UTF-8"));
 	}
 
 	/**
@@ -67,19 +66,19 @@ public final class Utils {
 		configuration.store(text, null);
 		// The first line that store writes is the date: without it an unchanged node gives an unchanged file.
 		String stored = text.toString();
-		write(new File(projectDirectory, "src/main/config/" + node.getType() + "/" + name(node) + "/service.properties"),
-				stored.substring(stored.indexOf('\n') + 1));
+		MavenUtils.write(new File(projectDirectory, "src/main/config/" + node.getType() + "/" + name(node) + "/service.properties"),
+				stored.substring(stored.indexOf('\n') + 1).getBytes("UTF-8"));
 	}
 
 	public static void writeComponentArtifacts(Node node, File projectDirectory) throws IOException {
 		for (Map.Entry<String, String> artifact : node.getArtifacts().entrySet()) {
-			write(new File(projectDirectory, getArtifactPaths(node, artifact.getKey()).get(0)), artifact.getValue());
+			MavenUtils.write(new File(projectDirectory, getArtifactPaths(node, artifact.getKey()).get(0)), artifact.getValue().getBytes("UTF-8"));
 		}
 	}
 
 	public static void writeApplicationArtifacts(Graph graph, File projectDirectory) throws IOException {
 		for (Map.Entry<String, String> artifact : graph.getArtifacts().entrySet()) {
-			write(new File(projectDirectory, getArtifactPaths(null, artifact.getKey()).get(0)), artifact.getValue());
+			MavenUtils.write(new File(projectDirectory, getArtifactPaths(null, artifact.getKey()).get(0)), artifact.getValue().getBytes("UTF-8"));
 		}
 	}
 
@@ -115,15 +114,5 @@ public final class Utils {
 
 	private static String quote(String text) {
 		return '"' + text.replace("\\", "\\\\").replace("\"", "\\\"") + '"';
-	}
-
-	private static void write(File file, String text) throws IOException {
-		file.getParentFile().mkdirs();
-		OutputStream out = new FileOutputStream(file);
-		try {
-			out.write(text.getBytes("UTF-8"));
-		} finally {
-			out.close();
-		}
 	}
 }

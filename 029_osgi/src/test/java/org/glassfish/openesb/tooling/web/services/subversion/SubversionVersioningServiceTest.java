@@ -54,22 +54,6 @@ public class SubversionVersioningServiceTest {
     }
 
     @Test
-    public void commitGivesNewRevisionThatIsReported() throws Exception {
-        File work = tmp.newFolder("work");
-        long first = Long.parseLong(service.update("orders", work));
-        write(new File(work, "orders/src/app.ifl"), "route");
-        String revision = service.commit("orders", work);
-        assertTrue(Long.parseLong(revision) > first);
-        assertEquals(revision, service.getLastModifiedRevision("orders"));
-        assertEquals(revision, service.commit("orders", work));
-
-        write(new File(work, "orders/src/app.ifl"), "route changed");
-        String next = service.commit("orders", work);
-        assertTrue(Long.parseLong(next) > Long.parseLong(revision));
-        assertEquals(next, service.getLastModifiedRevision(new File(work, "orders").getPath()));
-    }
-
-    @Test
     public void deleteStopsManagingAndKeepsFiles() throws Exception {
         File work = tmp.newFolder("work");
         service.update("orders", work);

@@ -38,10 +38,6 @@ public class Resource extends HttpServlet implements Constants {
             throws ServletException, IOException {
         
         String name = request.getQueryString();
-        if (name == null) {
-            response.sendError(HttpServletResponse.SC_NOT_FOUND);
-            return;
-        }
         // Both the raw and the decoded form are tried below. So "a%20b.png" matches a resource
         // named that literally, or one named "a b.png".
         String decoded = URLDecoder.decode(name, "UTF-8");

@@ -15,7 +15,6 @@ import javax.servlet.http.HttpSession;
 
 import org.glassfish.openesb.tooling.web.model.graph.Graph;
 import org.glassfish.openesb.tooling.web.model.graph.Node;
-import org.glassfish.openesb.tooling.web.model.graph.PropertySet;
 import org.glassfish.openesb.tooling.web.model.graph.update.LinkRemovalDescriptor;
 import org.glassfish.openesb.tooling.web.model.graph.update.LinkUpdateDescriptor;
 import org.glassfish.openesb.tooling.web.model.graph.update.NodeRemovalDescriptor;
@@ -86,14 +85,6 @@ public class ImplicitSave extends HttpServlet implements Constants {
             // NODE UPDATES:
             if (jsonRequest.has("updated_nodes")) {
                 JSONArray jsonArray = jsonRequest.getJSONArray("updated_nodes");
-                // nodes created by this request must exist before ids are turned into nodes
-                for (int i = 0; i < jsonArray.length(); i++) {
-                    JSONObject node = jsonArray.getJSONObject(i);
-                    if (currentGraph.getNodeById(node.getInt("id")) == null) {
-                        currentGraph.add(new Node(node.getInt("id"), node.getString("type"),
-                                new PropertySet(), new PropertySet()));
-                    }
-                }
                 for (int i = 0; i < jsonArray.length(); i++) {
                     JSONObject node = jsonArray.getJSONObject(i);
                     int id = node.getInt("id");
