@@ -69,7 +69,7 @@ public abstract class BaseProgressObject implements ProgressObject {
             public void run() {
                 if (_listeners == null)
                     return;
-                Iterator iter = _listeners.iterator();
+                Iterator iter = new ArrayList<ProgressListener>(_listeners).iterator();
                 while (iter.hasNext()) {
                     ProgressListener l = (ProgressListener) iter.next();
                     l.handleProgressEvent(event);
