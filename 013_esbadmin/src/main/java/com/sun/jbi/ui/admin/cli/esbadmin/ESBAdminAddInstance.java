@@ -77,7 +77,14 @@ public class ESBAdminAddInstance extends ESBAdminExternalClass
             if (!paramfile.equalsIgnoreCase(""))
             {
                 InputStream propsFile = new FileInputStream(paramfile);
-                pf.load(propsFile);
+                try
+                {
+                    pf.load(propsFile);
+                }
+                finally
+                {
+                    propsFile.close();
+                }
             }
         }
         catch (FileNotFoundException e)
