@@ -36,7 +36,18 @@ public class ESBAdminJMXConnection extends JMXCLIJMXConnection
         {
             // The name has no leading slash, so it is resolved relative to this class's package. A
             // missing file yields a null stream, and the resulting exception is caught below.
-            sProperties.load( getClass().getResourceAsStream( "ESBAdmin.properties"));
+            java.io.InputStream in = getClass().getResourceAsStream( "ESBAdmin.properties");
+            try
+            {
+                sProperties.load( in);
+            }
+            finally
+            {
+                if (in != null)
+                {
+                    in.close();
+                }
+            }
         }
         catch (Exception ex)
         {
