@@ -94,7 +94,7 @@ public class ESBAdminOperandCommand extends ESBAdminExternalClass
                 setExceptionMessage(em);
                 
                 // fails with FileNotFoundException when the archive does not exist
-                new FileInputStream(operandValue);
+                new FileInputStream(operandValue).close();
                 // The client receives the absolute path, not the path as typed relative to the
                 // current directory.
                 File installFile = new File(operandValue);
