@@ -55,7 +55,15 @@ public final class Utils {
             temp = temp.replace("\n", "\\n");
             temp = temp.replace("\r", "\\r");
             temp = temp.replace("\"", "\\\"");
-            return "\"" + temp + "\"";
+            StringBuilder escaped = new StringBuilder();
+            for (char c : temp.toCharArray()) {
+                if (c < 0x20) {
+                    escaped.append(String.format("\\u%04x", (int) c));
+                } else {
+                    escaped.append(c);
+                }
+            }
+            return "\"" + escaped + "\"";
         }
         return object.toString();
     }
