@@ -129,45 +129,47 @@ public class DerbyStorageService implements StorageService {
             logger.fine(sql);
 
             Statement statement = getStatement();
-            ResultSet result = statement.executeQuery(sql);
-            Graph graph;
-            // Only the first matching row is used. Null is returned when no graph has this code
-            // name.
-            if (result != null && result.next()) {
-                Integer entityId = result.getInt("ENTITY_ID");
-                String displayName = result.getString("DISPLAY_NAME");
-                String description = result.getString("DESCRIPTION");
-                String revision = result.getString("REVISION");
-                Date createdOn = result.getTimestamp("CREATED_ON");
-                Integer createdById = result.getInt("CREATED_BY");
-                Date updatedOn = result.getTimestamp("UPDATED_ON");
-                Integer updatedById = result.getInt("UPDATED_BY");
-                // Either user may come back null if its USERS row no longer exists.
-                User createdBy = retrieveUser(createdById);
-                User updatedBy;
-                // When this check holds, the creator object is reused and a second lookup is
-                // saved. Otherwise the same data is read again by id.
-                if (createdById == updatedById) {
-                    updatedBy = createdBy;
+            try {
+                ResultSet result = statement.executeQuery(sql);
+                Graph graph;
+                // Only the first matching row is used. Null is returned when no graph has this code
+                // name.
+                if (result != null && result.next()) {
+                    Integer entityId = result.getInt("ENTITY_ID");
+                    String displayName = result.getString("DISPLAY_NAME");
+                    String description = result.getString("DESCRIPTION");
+                    String revision = result.getString("REVISION");
+                    Date createdOn = result.getTimestamp("CREATED_ON");
+                    Integer createdById = result.getInt("CREATED_BY");
+                    Date updatedOn = result.getTimestamp("UPDATED_ON");
+                    Integer updatedById = result.getInt("UPDATED_BY");
+                    // Either user may come back null if its USERS row no longer exists.
+                    User createdBy = retrieveUser(createdById);
+                    User updatedBy;
+                    // When this check holds, the creator object is reused and a second lookup is
+                    // saved. Otherwise the same data is read again by id.
+                    if (createdById == updatedById) {
+                        updatedBy = createdBy;
+                    } else {
+                        updatedBy = retrieveUser(updatedById);
+                    }
+
+                    graph = new Graph(codeName, displayName, description, revision,
+                            createdOn, createdBy, updatedOn, updatedBy);
+                    graph.setEntityId(entityId);
+                    // Nodes must be set on the graph before links are read, because retrieveLinks
+                    // resolves each endpoint by searching graph.getNodes().
+                    graph.setNodes(retrieveNodes(graph));
+                    graph.setLinks(retrieveLinks(graph));
+                    // Graph-level artifacts are the ones stored with node id -1.
+                    graph.setArtifacts(retrieveArtifacts(graph.getEntityId(), -1));
                 } else {
-                    updatedBy = retrieveUser(updatedById);
+                    graph = null;
                 }
-
-                graph = new Graph(codeName, displayName, description, revision,
-                        createdOn, createdBy, updatedOn, updatedBy);
-                graph.setEntityId(entityId);
-                // Nodes must be set on the graph before links are read, because retrieveLinks
-                // resolves each endpoint by searching graph.getNodes().
-                graph.setNodes(retrieveNodes(graph));
-                graph.setLinks(retrieveLinks(graph));
-                // Graph-level artifacts are the ones stored with node id -1.
-                graph.setArtifacts(retrieveArtifacts(graph.getEntityId(), -1));
-            } else {
-                graph = null;
+                return graph;
+            } finally {
+                statement.close();
             }
-            statement.close();
-
-            return graph;
         } catch (SQLException e) {
             throw new StorageException(e);
         }
@@ -195,6 +197,9 @@ public class DerbyStorageService implements StorageService {
             deleteNodes(graph.getNodes());
             deleteLinks(graph.getLinks());
             deleteArtifacts(graph.getEntityId(), -1);
+            for (Node node : graph.getNodes()) {
+                deleteArtifacts(graph.getEntityId(), node.getId());
+            }
         } catch (SQLException e) {
             throw new StorageException(e);
         }
@@ -611,66 +616,69 @@ public class DerbyStorageService implements StorageService {
             logger.fine(sql);
 
             Statement statement = getStatement();
-            ResultSet result = statement.executeQuery(sql);
+            try {
+                ResultSet result = statement.executeQuery(sql);
 
-            List<Node> nodes = new LinkedList<Node>();
-            Map<Node, Integer> shortcutsMap = new HashMap<Node, Integer>();
-            Map<Node, Integer> parentsMap = new HashMap<Node, Integer>();
-            while (result != null && result.next()) {
-                Integer entityId = result.getInt("ENTITY_ID");
-                Integer id = result.getInt("ID");
-                String type = result.getString("TYPE");
-                // getInt returns 0 for an SQL NULL, so getObject is checked first to keep "no
-                // shortcut" and "no parent" as null rather than a reference to ID 0.
-                Integer shortcutToId = result.getObject("SHORTCUT_TO_ID") != null ?
-                                           result.getInt("SHORTCUT_TO_ID") :
-                                           null;
-                Integer parentId = result.getObject("PARENT_ID") != null ?
-                                           result.getInt("PARENT_ID") :
-                                           null;
+                List<Node> nodes = new LinkedList<Node>();
+                Map<Node, Integer> shortcutsMap = new HashMap<Node, Integer>();
+                Map<Node, Integer> parentsMap = new HashMap<Node, Integer>();
+                while (result != null && result.next()) {
+                    Integer entityId = result.getInt("ENTITY_ID");
+                    Integer id = result.getInt("ID");
+                    String type = result.getString("TYPE");
+                    // getInt returns 0 for an SQL NULL, so getObject is checked first to keep "no
+                    // shortcut" and "no parent" as null rather than a reference to ID 0.
+                    Integer shortcutToId = result.getObject("SHORTCUT_TO_ID") != null ?
+                                               result.getInt("SHORTCUT_TO_ID") :
+                                               null;
+                    Integer parentId = result.getObject("PARENT_ID") != null ?
+                                               result.getInt("PARENT_ID") :
+                                               null;
 
-                // Each node reads two property sets, each by its own queries, so loading a graph
-                // runs several queries per node.
-                PropertySet properties = retrievePropertySet(result.getInt("PROPERTIES_ID"));
-                PropertySet uiProperties = retrievePropertySet(result.getInt("UI_PROPERTIES_ID"));
+                    // Each node reads two property sets, each by its own queries, so loading a graph
+                    // runs several queries per node.
+                    PropertySet properties = retrievePropertySet(result.getInt("PROPERTIES_ID"));
+                    PropertySet uiProperties = retrievePropertySet(result.getInt("UI_PROPERTIES_ID"));
 
-                Node node = new Node(id, type, properties, uiProperties);
-                node.setEntityId(entityId);
-                node.setGraph(graph);
-                // Node artifacts are keyed by the node's graph-local ID, matching storeArtifacts
-                // in storeNodes.
-                node.setArtifacts(retrieveArtifacts(graph.getEntityId(), id));
+                    Node node = new Node(id, type, properties, uiProperties);
+                    node.setEntityId(entityId);
+                    node.setGraph(graph);
+                    // Node artifacts are keyed by the node's graph-local ID, matching storeArtifacts
+                    // in storeNodes.
+                    node.setArtifacts(retrieveArtifacts(graph.getEntityId(), id));
 
-                nodes.add(node);
+                    nodes.add(node);
 
-                if (shortcutToId != null) {
-                    shortcutsMap.put(node, shortcutToId);
-                }
-                if (parentId != null) {
-                    parentsMap.put(node, parentId);
-                }
-            }
-            statement.close();
-
-            // Associate nodes as shortcuts or children of other nodes.
-            for (Node shortcut : shortcutsMap.keySet()) {
-                Integer shortcutToId = shortcutsMap.get(shortcut);
-                for (int i = 0; i < nodes.size(); i ++) {
-                    if (nodes.get(i).getId().equals(shortcutToId)) {
-                        shortcut.setShortcutTo(nodes.get(i));
+                    if (shortcutToId != null) {
+                        shortcutsMap.put(node, shortcutToId);
+                    }
+                    if (parentId != null) {
+                        parentsMap.put(node, parentId);
                     }
                 }
-            }
-            for (Node child : parentsMap.keySet()) {
-                Integer parentId = parentsMap.get(child);
-                for (int i = 0; i < nodes.size(); i ++) {
-                    if (nodes.get(i).getId().equals(parentId)) {
-                        child.setParent(nodes.get(i));
+
+                // Associate nodes as shortcuts or children of other nodes.
+                for (Node shortcut : shortcutsMap.keySet()) {
+                    Integer shortcutToId = shortcutsMap.get(shortcut);
+                    for (int i = 0; i < nodes.size(); i ++) {
+                        if (nodes.get(i).getId().equals(shortcutToId)) {
+                            shortcut.setShortcutTo(nodes.get(i));
+                        }
                     }
                 }
-            }
+                for (Node child : parentsMap.keySet()) {
+                    Integer parentId = parentsMap.get(child);
+                    for (int i = 0; i < nodes.size(); i ++) {
+                        if (nodes.get(i).getId().equals(parentId)) {
+                            child.setParent(nodes.get(i));
+                        }
+                    }
+                }
 
-            return nodes;
+                return nodes;
+            } finally {
+                statement.close();
+            }
         } catch (SQLException e) {
             throw new StorageException(e);
         }
@@ -689,42 +697,45 @@ public class DerbyStorageService implements StorageService {
             logger.fine(sql);
 
             Statement statement = getStatement();
-            ResultSet result = statement.executeQuery(sql);
+            try {
+                ResultSet result = statement.executeQuery(sql);
 
-            List<Link> links = new LinkedList<Link>();
-            while (result != null && result.next()) {
-                Integer entityId = result.getInt("ENTITY_ID");
-                Integer id = result.getInt("ID");
-                String type = result.getString("TYPE");
+                List<Link> links = new LinkedList<Link>();
+                while (result != null && result.next()) {
+                    Integer entityId = result.getInt("ENTITY_ID");
+                    Integer id = result.getInt("ID");
+                    String type = result.getString("TYPE");
 
-                PropertySet properties = retrievePropertySet(result.getInt("PROPERTIES_ID"));
-                PropertySet uiProperties = retrievePropertySet(result.getInt("UI_PROPERTIES_ID"));
+                    PropertySet properties = retrievePropertySet(result.getInt("PROPERTIES_ID"));
+                    PropertySet uiProperties = retrievePropertySet(result.getInt("UI_PROPERTIES_ID"));
 
-                // Endpoint columns hold node entity ids. A NULL column reads as 0, and an id with
-                // no matching node leaves that end of the link null.
-                Integer startNodeId = result.getInt("START_NODE_ID");
-                Integer startNodeConnector = result.getInt("START_NODE_CONNECTOR");
-                Integer endNodeId = result.getInt("END_NODE_ID");
-                Integer endNodeConnector = result.getInt("END_NODE_CONNECTOR");
+                    // Endpoint columns hold node entity ids. A NULL column reads as 0, and an id with
+                    // no matching node leaves that end of the link null.
+                    Integer startNodeId = result.getInt("START_NODE_ID");
+                    Integer startNodeConnector = result.getInt("START_NODE_CONNECTOR");
+                    Integer endNodeId = result.getInt("END_NODE_ID");
+                    Integer endNodeConnector = result.getInt("END_NODE_CONNECTOR");
 
-                Link link =
-                        new Link(
-                                id,
-                                type,
-                                (Node)findEntity(startNodeId, graph.getNodes()),
-                                startNodeConnector,
-                                (Node)findEntity(endNodeId, graph.getNodes()),
-                                endNodeConnector,
-                                properties,
-                                uiProperties,
-                                graph);
-                link.setEntityId(entityId);
+                    Link link =
+                            new Link(
+                                    id,
+                                    type,
+                                    (Node)findEntity(startNodeId, graph.getNodes()),
+                                    startNodeConnector,
+                                    (Node)findEntity(endNodeId, graph.getNodes()),
+                                    endNodeConnector,
+                                    properties,
+                                    uiProperties,
+                                    graph);
+                    link.setEntityId(entityId);
 
-                links.add(link);
+                    links.add(link);
+                }
+
+                return links;
+            } finally {
+                statement.close();
             }
-            statement.close();
-
-            return links;
         } catch (SQLException e) {
             throw new StorageException(e);
         }
