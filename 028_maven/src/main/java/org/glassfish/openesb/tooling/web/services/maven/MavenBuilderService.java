@@ -112,7 +112,10 @@ public final class MavenBuilderService implements BuilderService, Constants {
 							// Matches the single-argument compile(String[]) entry point and passes
 							// the javac options and the file as that one array.
 							if (method.getName().equals("compile") && method.getParameterTypes().length == 1) {
-								method.invoke(null, new Object[] { new String[] { "-classpath", classpath, serviceJava.getAbsolutePath() } });
+								Object result = method.invoke(null, new Object[] { new String[] { "-classpath", classpath, serviceJava.getAbsolutePath() } });
+								if (result instanceof Integer && ((Integer) result).intValue() != 0) {
+									throw new IOException("javac exited with code " + result + " for " + serviceJava.getAbsolutePath());
+								}
 							}
 						}
 
