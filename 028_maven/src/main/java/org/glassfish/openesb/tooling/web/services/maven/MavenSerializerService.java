@@ -61,14 +61,17 @@ public final class MavenSerializerService implements SerializerService {
 					// Application -- orders".
 					bundleName = MessageFormat.format(DEFAULT_BUNDLE_NAME_PATTERN, symbolicName);
 				}
-				ApplicationUtils.generateProject(
-						projectDirectory,
-						archetypeStream,
-						"open-esb.fuji.applications",
-						symbolicName,
-						"1.0-SNAPSHOT",
-						bundleName);
-				archetypeStream.close();
+				try {
+					ApplicationUtils.generateProject(
+							projectDirectory,
+							archetypeStream,
+							"open-esb.fuji.applications",
+							symbolicName,
+							"1.0-SNAPSHOT",
+							bundleName);
+				} finally {
+					archetypeStream.close();
+				}
 			}
 			
 			// create ifl
