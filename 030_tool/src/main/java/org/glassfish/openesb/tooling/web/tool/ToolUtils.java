@@ -390,7 +390,6 @@ public class ToolUtils implements Constants {
                             graph.getCodeName(),
                             (File) session.getAttribute("fuji.tooling.web.current-workdir")
                     );
-                    return graph ;
                 } catch (VersioningException e) {
                     logger.log(Level.WARNING, "Failed to update the versioned serialized graph.", e);
                 }
@@ -609,7 +608,10 @@ public class ToolUtils implements Constants {
      */
     public void delete(String codeName, HttpSession session) throws GraphDeleteException {
         try {
-            delete(getStorage().retrieveGraph(codeName), session);
+            Graph graph = getStorage().retrieveGraph(codeName);
+            if (graph == null)
+                throw new GraphDeleteException("The graph with the code name '"+ codeName +"' does not exist.");
+            delete(graph, session);
         } catch (StorageException e) {
             throw new GraphDeleteException(e);
         }
