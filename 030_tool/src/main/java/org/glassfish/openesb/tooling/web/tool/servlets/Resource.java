@@ -38,9 +38,18 @@ public class Resource extends HttpServlet implements Constants {
             throws ServletException, IOException {
         
         String name = request.getQueryString();
+        if (name == null) {
+            response.sendError(HttpServletResponse.SC_NOT_FOUND);
+            return;
+        }
         // Both the raw and the decoded form are tried below. So "a%20b.png" matches a resource
         // named that literally, or one named "a b.png".
-        String decoded = URLDecoder.decode(name, "UTF-8");
+        String decoded;
+        try {
+            decoded = URLDecoder.decode(name, "UTF-8");
+        } catch (IllegalArgumentException e) {
+            decoded = name;
+        }
         
         // Both forms are checked, so "..", "%2e%2e" and backslash variants all get 404 before any
         // lookup happens.
@@ -90,6 +99,7 @@ public class Resource extends HttpServlet implements Constants {
             } catch (IOException e) {
                 response.sendError(HttpServletResponse.SC_INTERNAL_SERVER_ERROR);
                 logger.log(Level.SEVERE, e.getMessage(), e);
+            } finally {
                 if (input != null) {
                     try {
                         input.close();
