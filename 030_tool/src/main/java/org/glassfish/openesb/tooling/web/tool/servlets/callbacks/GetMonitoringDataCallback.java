@@ -102,11 +102,14 @@ public class GetMonitoringDataCallback extends HttpServlet
         // Reset monitoring.
         if (resetMonitoring)
         {
-            // Reset empties the recorded list and rewinds the sent counter but keeps the set of
-            // one-way ids. A one-way exchange whose id was seen before is still not recorded
-            // again.
-            monitoringDataActive.clear();
-            length = 0;
+            // Reset empties the recorded list and the set of one-way ids and rewinds the sent
+            // counter.
+            synchronized (monitoringDataActive)
+            {
+                monitoringDataActive.clear();
+                monitoringDataId.clear();
+                length = 0;
+            }
             return;
         }
         toolUtils.log(session, "GET_MONITORING_DATA_CALLBACK", 
@@ -126,84 +129,91 @@ public class GetMonitoringDataCallback extends HttpServlet
         // length is static and shared by every session, so each poll sends only entries recorded
         // since the previous poll by anyone. The counter also moves past entries that are skipped,
         // and those are never sent later.
-        for (; length < monitoringDataActive.size(); length++)
+        synchronized (monitoringDataActive)
         {
-            ExchangeDescriptor edActive = monitoringDataActive.get(length);
-            if (edActive == null)
+            for (; length < monitoringDataActive.size(); length++)
             {
-                continue;
-            }
-            // Later checks override earlier ones: an out message replaces an in message, and a
-            // fault replaces both. These variables are declared before the loop and never reset,
-            // so has_fault stays true for the rest of one response once set.
-            MessageDescriptor md;
-            if ((md = edActive.getIn()) != null)
-            {
-                content = md.getMessage();
-                inbound = false;
-            }
-            if ((md = edActive.getOut()) != null)
-            {
-                content = md.getMessage();
+                ExchangeDescriptor edActive = monitoringDataActive.get(length);
                 inbound = true;
-            }
-            if ((md = edActive.getFault()) != null)
-            {
-                content = md.getMessage();
-                has_fault = true;
-            }
-
-            // For one-way exchanges, consumer, then provider, then service each override the code
-            // name. Endpoint names keep the text after the last '}', e.g. "{urn:a}order" gives
-            // "order", and the '}' must be past index 0.
-            if (OW_OPERATION_NAME.equals(edActive.getOperation().getLocalPart()))
-            {
-                if (edActive.getConsumer() != null && edActive.getConsumer().lastIndexOf('}') > 0)
+                has_fault = false;
+                code_name = "";
+                content = "";
+                if (edActive == null)
                 {
-                    code_name = edActive.getConsumer().substring(edActive.getConsumer().lastIndexOf('}') + 1);
+                    continue;
                 }
-                if (edActive.getProvider() != null && edActive.getProvider().lastIndexOf('}') > 0)
+                // Later checks override earlier ones: an out message replaces an in message, and a
+                // fault replaces both. These variables are declared before the loop and reset for
+                // each exchange.
+                MessageDescriptor md;
+                if ((md = edActive.getIn()) != null)
                 {
-                    code_name = edActive.getProvider().substring(edActive.getProvider().lastIndexOf('}') + 1);
-                }
-                if (edActive.getService() != null)
-                {
-                    code_name = edActive.getService().getLocalPart();
-                    inbound = true;
-                }
-            }
-
-            // For request-reply, a provider role means inbound and consumer means outbound; the
-            // role string is matched to the role name ignoring case.
-            if (RR_OPERATION_NAME.equals(edActive.getOperation().getLocalPart()) && edActive.getService() != null)
-            {            
-                if ("provider".equalsIgnoreCase(edActive.getRole()))
-                {
-                    inbound = true;
-                }
-                if ("consumer".equalsIgnoreCase(edActive.getRole()))
-                {
+                    content = md.getMessage();
                     inbound = false;
                 }
-                code_name = edActive.getService().getLocalPart();
-            }
+                if ((md = edActive.getOut()) != null)
+                {
+                    content = md.getMessage();
+                    inbound = true;
+                }
+                if ((md = edActive.getFault()) != null)
+                {
+                    content = md.getMessage();
+                    has_fault = true;
+                }
 
-            // Exchanges are tied to nodes by the code_name property, and those with no node in the
-            // current graph are not sent.
-            Node node = currentGraph.getNodeByPropertyValue("code_name", code_name);
-            if (node == null)
-            {
-                continue;
+                // For one-way exchanges, consumer, then provider, then service each override the code
+                // name. Endpoint names keep the text after the last '}', e.g. "{urn:a}order" gives
+                // "order", and the '}' must be past index 0.
+                if (OW_OPERATION_NAME.equals(edActive.getOperation().getLocalPart()))
+                {
+                    if (edActive.getConsumer() != null && edActive.getConsumer().lastIndexOf('}') > 0)
+                    {
+                        code_name = edActive.getConsumer().substring(edActive.getConsumer().lastIndexOf('}') + 1);
+                    }
+                    if (edActive.getProvider() != null && edActive.getProvider().lastIndexOf('}') > 0)
+                    {
+                        code_name = edActive.getProvider().substring(edActive.getProvider().lastIndexOf('}') + 1);
+                    }
+                    if (edActive.getService() != null)
+                    {
+                        code_name = edActive.getService().getLocalPart();
+                        inbound = true;
+                    }
+                }
+
+                // For request-reply, a provider role means inbound and consumer means outbound; the
+                // role string is matched to the role name ignoring case.
+                if (RR_OPERATION_NAME.equals(edActive.getOperation().getLocalPart()) && edActive.getService() != null)
+                {            
+                    if ("provider".equalsIgnoreCase(edActive.getRole()))
+                    {
+                        inbound = true;
+                    }
+                    if ("consumer".equalsIgnoreCase(edActive.getRole()))
+                    {
+                        inbound = false;
+                    }
+                    code_name = edActive.getService().getLocalPart();
+                }
+
+                // Exchanges are tied to nodes by the code_name property, and those with no node in the
+                // current graph are not sent.
+                Node node = currentGraph.getNodeByPropertyValue("code_name", code_name);
+                if (node == null)
+                {
+                    continue;
+                }
+                out.append("        {\n");
+                out.append("          content: " + Utils.toJson(content) + "," + "\n");
+                out.append("          service: " + Utils.toJson(node.getId()) + "," + "\n");
+                out.append("          inbound: " + Utils.toJson(inbound) + "," + "\n");
+                // time is the millisecond stamp stored by onReceive.
+                out.append("          time: " + Utils.toJson(edActive.getProperties().get(CURRENT_TIME_PROPERTY)) + "," + "\n");
+                out.append("          type: \"xml\",\n");
+                out.append("          has_fault: " + has_fault + "" + "\n");
+                out.append("        },\n");
             }
-            out.append("        {\n");
-            out.append("          content: " + Utils.toJson(content) + "," + "\n");
-            out.append("          service: " + Utils.toJson(node.getId()) + "," + "\n");
-            out.append("          inbound: " + Utils.toJson(inbound) + "," + "\n");
-            // time is the millisecond stamp stored by onReceive.
-            out.append("          time: " + Utils.toJson(edActive.getProperties().get(CURRENT_TIME_PROPERTY)) + "," + "\n");
-            out.append("          type: \"xml\",\n");
-            out.append("          has_fault: " + has_fault + "" + "\n");
-            out.append("        },\n");
         }
 
         // Closes the array after the last trailing comma.
@@ -229,24 +239,27 @@ public class GetMonitoringDataCallback extends HttpServlet
     public void onReceive(ExchangeDescriptor ed)
     {
         // Only exchanges in ACTIVE status are recorded.
-        if (ExchangeStatus.ACTIVE.equals(ExchangeStatus.valueOf(ed.getStatus())))
+        synchronized (monitoringDataActive)
         {
-            //If the exchange id hasn't been handled yet and the operation is oneWay, process it
-            if (OW_OPERATION_NAME.equals(ed.getOperation().getLocalPart()) && monitoringDataId.add(ed.getId()))
+            if (ExchangeStatus.ACTIVE.equals(ExchangeStatus.valueOf(ed.getStatus())))
             {
-                // A one-way exchange is recorded only when its id is added to the set for the
-                // first time; the set only grows.
-                monitoringDataActive.add(ed);
-                // Stamps the recording time in milliseconds for the time field sent to clients.
-                ed.getProperties().put(CURRENT_TIME_PROPERTY, System.currentTimeMillis());
-            }
+                //If the exchange id hasn't been handled yet and the operation is oneWay, process it
+                if (OW_OPERATION_NAME.equals(ed.getOperation().getLocalPart()) && monitoringDataId.add(ed.getId()))
+                {
+                    // A one-way exchange is recorded only when its id is added to the set for the
+                    // first time; the set is emptied on reset.
+                    monitoringDataActive.add(ed);
+                    // Stamps the recording time in milliseconds for the time field sent to clients.
+                    ed.getProperties().put(CURRENT_TIME_PROPERTY, System.currentTimeMillis());
+                }
 
-            // Request-reply exchanges are recorded on every "accept" action, with no id check.
-            if (RR_OPERATION_NAME.equals(ed.getOperation().getLocalPart()) && "accept".equals(ed.getAction()))
-            {
-                // If the exchange operation is requestReply, process it
-                monitoringDataActive.add(ed);
-                ed.getProperties().put(CURRENT_TIME_PROPERTY, System.currentTimeMillis());
+                // Request-reply exchanges are recorded on every "accept" action, with no id check.
+                if (RR_OPERATION_NAME.equals(ed.getOperation().getLocalPart()) && "accept".equals(ed.getAction()))
+                {
+                    // If the exchange operation is requestReply, process it
+                    monitoringDataActive.add(ed);
+                    ed.getProperties().put(CURRENT_TIME_PROPERTY, System.currentTimeMillis());
+                }
             }
         }
     }
