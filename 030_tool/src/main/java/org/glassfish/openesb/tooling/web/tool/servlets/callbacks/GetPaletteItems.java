@@ -73,15 +73,19 @@ public class GetPaletteItems extends HttpServlet
         out.append("{\n");
         out.append("  updated: [\n");
 
-        // getRegistry() asks the tracker again for each type. A registry service must be tracked
-        // when the request arrives, because ServiceTracker.getService returns null when none is.
-        for (String type : getRegistry().getAvailableTypes())
+        // The tracker is asked once. When no registry service is tracked, ServiceTracker.getService
+        // returns null and only the built-in templates are sent.
+        RegistryService registry = getRegistry();
+        if (registry != null)
         {
-            for (String template : getRegistry().getTemplates(type))
+            for (String type : registry.getAvailableTypes())
             {
-                // Templates are appended verbatim with a trailing comma, so each must already be a
-                // complete object literal.
-                out.append(template + "," + "\n");
+                for (String template : registry.getTemplates(type))
+                {
+                    // Templates are appended verbatim with a trailing comma, so each must already be a
+                    // complete object literal.
+                    out.append(template + "," + "\n");
+                }
             }
         }
                 
