@@ -71,8 +71,11 @@ public class InstallPackage extends HttpServlet implements Constants {
                 counter++;
             } while (targetFile.exists());
             InputStream stream = url.openStream();
-            fetchStream(stream, targetFile);
-            stream.close();
+            try {
+                fetchStream(stream, targetFile);
+            } finally {
+                stream.close();
+            }
             FileTypeDescriptor descriptor = new FileTypeDescriptor(targetFile, type);
             getRegistry().installType(descriptor);
         } catch (MalformedURLException e) {
@@ -120,11 +123,14 @@ public class InstallPackage extends HttpServlet implements Constants {
      */
     private void fetchStream(final InputStream input, final File file) throws IOException {
         FileOutputStream output = new FileOutputStream(file);
-        byte[] buffer = new byte[4096];
-        int length = 0;
-        while ((length = input.read(buffer)) != -1) {
-            output.write(buffer, 0, length);
+        try {
+            byte[] buffer = new byte[4096];
+            int length = 0;
+            while ((length = input.read(buffer)) != -1) {
+                output.write(buffer, 0, length);
+            }
+        } finally {
+            output.close();
         }
-        output.close();
     }
 }
