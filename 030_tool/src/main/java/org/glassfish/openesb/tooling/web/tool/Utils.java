@@ -159,9 +159,6 @@ public class Utils implements Constants {
                             graph.getCodeName(),
                             (File) session.getAttribute(
                             CURRENT_WORKDIR));
-                    // A successful update returns here, before the last-opened setting below is
-                    // written. Only a failed update falls through to that step.
-                    return graph;
                 }
                 catch (VersioningException e) {
                     // Ignore this exception and proceed further.
@@ -566,7 +563,15 @@ public class Utils implements Constants {
             temp = temp.replace("\n", "\\n");
             temp = temp.replace("\r", "\\r");
             temp = temp.replace("\"", "\\\"");
-            return "\"" + temp + "\"";
+            StringBuilder escaped = new StringBuilder();
+            for (char c : temp.toCharArray()) {
+                if (c < 0x20) {
+                    escaped.append(String.format("\\u%04x", (int) c));
+                } else {
+                    escaped.append(c);
+                }
+            }
+            return "\"" + escaped + "\"";
         }
         // Non-string values are emitted through toString without quoting.
         return object.toString();
