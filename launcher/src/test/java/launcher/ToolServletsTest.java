@@ -87,10 +87,16 @@ public class ToolServletsTest extends RunningProgram {
 
     @Test
     public void reestablishedSessionOpensTheStoredGraph() throws Exception {
-        openFlow();
+        String flow = openFlow();
         assertEquals("403", http("GET", "/fuji/callbacks/reestablish-session", null).substring(0, 3));
         assertTrue(http("GET", "/fuji/callbacks/get-external-artifact?node-id=-1&artifact=notes", null)
                 .matches("200 \\{\\s+code: \"stored notes\"\\s+\\}\\s*"));
+
+        // a new session without a code name reopens the graph opened last
+        cookie = null;
+        assertEquals("200 ok", http("GET", "/fuji/callbacks/reestablish-session", null));
+        String others = http("GET", "/fuji/callbacks/get-graph-descriptors", null);
+        assertTrue(others, others.startsWith("200 {") && !others.contains("\"" + flow + "\""));
     }
 
     @Test
@@ -121,14 +127,21 @@ public class ToolServletsTest extends RunningProgram {
         openFlow();
         Object service = service("com.sun.jbi.messaging.MessageService");
         http("GET", "/fuji/callbacks/get-monitoring-data?start=true", null);
-        deliver(service, "x1", "<order id=\"1\"/>");
+        deliver(service, "x1", "<order id=\"1\"/>", null);
         String answer = http("GET", "/fuji/callbacks/get-monitoring-data", null);
         assertTrue(answer, answer.contains("content: \"<order id=\\\"1\\\"/>\",\n          service: 1,\n"
                 + "          inbound: true,"));
         assertTrue(answer, answer.contains("type: \"xml\""));
 
+        // a fault is told for its own exchange alone
+        deliver(service, "x2", "<order id=\"2\"/>", "<failed/>");
+        deliver(service, "x3", "<order id=\"3\"/>", null);
+        answer = http("GET", "/fuji/callbacks/get-monitoring-data", null);
+        assertTrue(answer, answer.contains("content: \"<failed/>\""));
+        assertTrue(answer, answer.substring(answer.indexOf("id=\\\"3")).contains("has_fault: false"));
+
         http("GET", "/fuji/callbacks/get-monitoring-data?stop=true", null);
-        deliver(service, "x2", "<order id=\"2\"/>");
+        deliver(service, "x4", "<order id=\"4\"/>", null);
         assertFalse(http("GET", "/fuji/callbacks/get-monitoring-data", null).contains("content:"));
     }
 
@@ -141,6 +154,8 @@ public class ToolServletsTest extends RunningProgram {
         assertEquals("image/png", c.getContentType());
         assertEquals(expected, new String(read(c.getInputStream()), "ISO-8859-1"));
         assertEquals("404", http("GET", "/fuji/resource?file/none.png", null).substring(0, 3));
+        assertEquals("404", http("GET", "/fuji/resource", null).substring(0, 3));
+        assertEquals("404", http("GET", "/fuji/resource?file/none%zz.png", null).substring(0, 3));
     }
 
     @Test
@@ -176,11 +191,12 @@ public class ToolServletsTest extends RunningProgram {
     }
 
     /** The runtime hands an accepted request-reply exchange, at its provider, to the listeners. */
-    private static void deliver(Object service, String id, String message) throws Exception {
+    private static void deliver(Object service, String id, String message, String fault) throws Exception {
         Object exchange = make("com.sun.jbi.ext.ExchangeDescriptor", id, "Active", "accept", "provider",
                 new javax.xml.namespace.QName("urn:flow", "orders"),
                 new javax.xml.namespace.QName("urn:flow", "requestReply"), null, null,
-                make("com.sun.jbi.ext.MessageDescriptor", message), null, null);
+                make("com.sun.jbi.ext.MessageDescriptor", message), null,
+                fault == null ? null : make("com.sun.jbi.ext.MessageDescriptor", fault));
         call(service, "send", exchange);
     }
 }
