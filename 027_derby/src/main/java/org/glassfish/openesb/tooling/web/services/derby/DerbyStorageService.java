@@ -720,9 +720,9 @@ public class DerbyStorageService implements StorageService {
                             new Link(
                                     id,
                                     type,
-                                    (Node)findEntity(startNodeId, graph.getNodes()),
+                                    findEntity(startNodeId, graph.getNodes()),
                                     startNodeConnector,
-                                    (Node)findEntity(endNodeId, graph.getNodes()),
+                                    findEntity(endNodeId, graph.getNodes()),
                                     endNodeConnector,
                                     properties,
                                     uiProperties,
