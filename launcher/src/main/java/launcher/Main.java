@@ -1,5 +1,8 @@
 package launcher;
 
+import static org.glassfish.openesb.tooling.web.services.derby.osgi.Constants.DEFAULT_PORT;
+import static org.glassfish.openesb.tooling.web.services.derby.osgi.Constants.SYSTEM_PROP_PORT;
+
 import java.io.File;
 import java.net.InetAddress;
 import java.util.ArrayList;
@@ -25,7 +28,7 @@ public final class Main {
     /** HTTP port of the Felix HTTP service (default 8080). */
     public static final String HTTP_PORT = "org.osgi.service.http.port";
     /** Derby port, as the storage bundle reads it (default 1600). */
-    public static final String DERBY_PORT = "fuji.tooling.web.derby.port";
+    public static final String DERBY_PORT = SYSTEM_PROP_PORT;
     public static final String HOST = "127.0.0.1";
 
     /** The launcher's target/ folder: it holds launcher.jar (or classes/), lib/ and bundles/. */
@@ -48,7 +51,7 @@ public final class Main {
         if (System.getProperty("derby.system.home") == null) {
             System.setProperty("derby.system.home", new File(TARGET, "derby").getPath());
         }
-        int derbyPort = Integer.parseInt(System.getProperty(DERBY_PORT, "1600"));
+        int derbyPort = Integer.parseInt(System.getProperty(DERBY_PORT, DEFAULT_PORT));
         NetworkServerControl derby = new NetworkServerControl(InetAddress.getByName(HOST), derbyPort);
         derby.start(null);
         for (int i = 0; ; i++) {
