@@ -551,30 +551,7 @@ public class Utils implements Constants {
      * @return string representation of object.
      */
     public String toJson(Object object) {
-        // A Java null becomes the JSON literal null, unquoted.
-        if (object == null) {
-            return "null";
-        }
-        if (object instanceof String) {
-            String temp = (String) object;
-            // Backslashes must be escaped first. Otherwise the backslashes added by the later
-            // replacements would be doubled, e.g. a newline would end up as \\n instead of \n.
-            temp = temp.replace("\\", "\\\\");
-            temp = temp.replace("\n", "\\n");
-            temp = temp.replace("\r", "\\r");
-            temp = temp.replace("\"", "\\\"");
-            StringBuilder escaped = new StringBuilder();
-            for (char c : temp.toCharArray()) {
-                if (c < 0x20) {
-                    escaped.append(String.format("\\u%04x", (int) c));
-                } else {
-                    escaped.append(c);
-                }
-            }
-            return "\"" + escaped + "\"";
-        }
-        // Non-string values are emitted through toString without quoting.
-        return object.toString();
+        return org.glassfish.openesb.tooling.web.utils.Utils.toJson(object);
     }
 
     /**
