@@ -121,10 +121,6 @@ public class GetMonitoringDataCallback extends HttpServlet
         StringBuilder out = new StringBuilder();
         out.append("{\n");
         out.append("  messages: [\n");
-        boolean inbound = true;
-        boolean has_fault = false;
-        String code_name = "";
-        String content = "";
 
         // length is static and shared by every session, so each poll sends only entries recorded
         // since the previous poll by anyone. The counter also moves past entries that are skipped,
@@ -134,17 +130,16 @@ public class GetMonitoringDataCallback extends HttpServlet
             for (; length < monitoringDataActive.size(); length++)
             {
                 ExchangeDescriptor edActive = monitoringDataActive.get(length);
-                inbound = true;
-                has_fault = false;
-                code_name = "";
-                content = "";
+                boolean inbound = true;
+                boolean has_fault = false;
+                String code_name = "";
+                String content = "";
                 if (edActive == null)
                 {
                     continue;
                 }
                 // Later checks override earlier ones: an out message replaces an in message, and a
-                // fault replaces both. These variables are declared before the loop and reset for
-                // each exchange.
+                // fault replaces both. These variables are declared anew for each exchange.
                 MessageDescriptor md;
                 if ((md = edActive.getIn()) != null)
                 {
